@@ -1,0 +1,16 @@
+package oracle.retail.apps.rms.imports.model.landedcost.search.view;
+
+import oracle.retail.apps.rms.imports.model.common.RmsImportViewObjectImpl;
+
+/**
+ * View object for the allocation search; all of its behavior comes from RmsImportViewObjectImpl.
+ */
+public class AlcSearchVOImpl extends RmsImportViewObjectImpl {
+
+    /**
+     * This is the default constructor (do not remove).
+     */
+    public AlcSearchVOImpl() {
+        super();
+    }
+}
