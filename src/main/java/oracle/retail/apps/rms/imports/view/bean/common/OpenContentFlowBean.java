@@ -3,6 +3,7 @@ package oracle.retail.apps.rms.imports.view.bean.common;
 import java.util.Map;
 
 import oracle.retail.apps.rms.common.view.security.accesscontrol.AbstractAccessControlFlowBean;
+import oracle.retail.apps.rms.imports.view.letterofcredit.setup.detail.bean.MaintainLCDetailsBackingBean;
 
 /**
  * Plain holder for the open content settings of a task flow; every field starts null and is only
@@ -83,5 +84,12 @@ public class OpenContentFlowBean
 
   public Map getOpenContentAddlParams() {
     return openContentAddlParams;
+  }
+
+  /**
+   * Adds name=value to a ';' separated keys list, as the letter of credit details bean does.
+   */
+  public static String addToKeysList(String keysList, String name, String value) {
+    return MaintainLCDetailsBackingBean.addToKeysList(keysList, name, value);
   }
 }

@@ -3,8 +3,8 @@ package oracle.retail.apps.rms.imports.view.customs.order.bean;
 import oracle.adf.model.binding.DCIteratorBinding;
 import oracle.adf.share.logging.ADFLogger;
 import oracle.retail.apps.rms.common.view.security.accesscontrol.AbstractAccessControlBean;
-import oracle.retail.apps.rms.common.view.util.ADFUtils;
-import oracle.retail.apps.rms.common.view.util.JSFUtils;
+import oracle.retail.apps.rms.imports.view.util.ADFUtils;
+import oracle.retail.apps.rms.imports.view.util.JSFUtils;
 import oracle.retail.apps.rms.common.view.util.PageFlowMode;
 import oracle.retail.apps.rms.imports.view.customs.order.CustomsEntryConstants;
 

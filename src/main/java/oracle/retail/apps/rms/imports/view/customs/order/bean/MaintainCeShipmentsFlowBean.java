@@ -4,7 +4,7 @@ import java.util.Map;
 
 import oracle.binding.OperationBinding;
 import oracle.retail.apps.rms.common.view.security.accesscontrol.AbstractAccessControlFlowBean;
-import oracle.retail.apps.rms.common.view.util.ADFUtils;
+import oracle.retail.apps.rms.imports.view.util.ADFUtils;
 
 /**
  * Page flow scope holder for the customs entry maintenance parameters and open content settings.

@@ -13,7 +13,7 @@ import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.adf.view.rich.event.QueryEvent;
 import oracle.jbo.Row;
 import oracle.retail.apps.rms.common.view.security.accesscontrol.RmsAccessControlMode;
-import oracle.retail.apps.rms.common.view.util.ADFUtils;
+import oracle.retail.apps.rms.imports.view.util.ADFUtils;
 import oracle.retail.apps.rms.common.view.util.PageFlowMode;
 import oracle.retail.apps.rms.common.view.util.RmsUIUtils;
 import oracle.retail.apps.rms.imports.view.framework.RmsImportBackingBean;

@@ -37,7 +37,7 @@ import oracle.retail.apps.framework.uicomponents.AppsPanelComponent;
 import oracle.retail.apps.framework.uicomponents.AppsTableComponent;
 import oracle.retail.apps.framework.uicomponents.util.ADFFacesUtil;
 import oracle.retail.apps.rms.common.view.util.ExternalProviderBean;
-import oracle.retail.apps.rms.common.view.util.JSFUtils;
+import oracle.retail.apps.rms.imports.view.util.JSFUtils;
 import oracle.retail.apps.rms.common.view.util.PageFlowMode;
 import oracle.retail.apps.rms.common.view.util.RmsUIUtils;
 import oracle.retail.apps.rms.imports.model.customs.setup.view.CustomsEntryVORowImpl;

@@ -17,7 +17,7 @@ import oracle.jbo.Row;
 import oracle.jbo.ViewObject;
 import oracle.retail.apps.framework.uicomponents.AppsTableComponent;
 import oracle.retail.apps.framework.uicomponents.util.ADFFacesUtil;
-import oracle.retail.apps.rms.common.view.util.ADFUtils;
+import oracle.retail.apps.rms.imports.view.util.ADFUtils;
 import oracle.retail.apps.rms.common.view.util.RmsUIUtils;
 import oracle.retail.apps.rms.imports.view.framework.RmsImportBackingBean;
 

@@ -19,7 +19,7 @@ import oracle.binding.OperationBinding;
 import oracle.jbo.Row;
 import oracle.retail.apps.framework.publicui.contextualevent.RetailAppsContextualEventPayload;
 import oracle.retail.apps.rms.common.view.security.RmsSecurityContext;
-import oracle.retail.apps.rms.common.view.util.OpenContentFlowBean;
+import oracle.retail.apps.rms.imports.view.bean.common.OpenContentFlowBean;
 import oracle.retail.apps.rms.common.view.util.PageFlowMode;
 import oracle.retail.apps.rms.common.view.util.RmsUIUtils;
 import oracle.retail.apps.rms.imports.model.landedcost.setup.view.ALCHeadEstimateValuesVORowImpl;

@@ -21,7 +21,6 @@ public class MaintainAlcHeadFlowBean extends AbstractAccessControlFlowBean {
         super();
     }
 
-    @Override
     public void initTaskFlow() {
         _logger.entering(CLASS_NAME, "initTaskFlow");
         // The returned iterator is not used; only the lookup itself is done.

@@ -1,6 +1,6 @@
 package oracle.retail.apps.rms.imports.view.letterofcredit.search.bean;
 
-import oracle.retail.apps.rms.common.view.util.OpenContentFlowBean;
+import oracle.retail.apps.rms.imports.view.bean.common.OpenContentFlowBean;
 
 /**
  * Page flow state for the search: the LC mode that drives visibility and send type, and the

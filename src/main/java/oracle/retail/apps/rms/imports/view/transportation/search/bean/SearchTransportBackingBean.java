@@ -19,7 +19,7 @@ import oracle.jbo.Row;
 import oracle.jbo.ViewObject;
 import oracle.retail.apps.framework.uicomponents.util.ADFFacesUtil;
 import oracle.retail.apps.rms.common.view.security.RmsSecurityContext;
-import oracle.retail.apps.rms.common.view.util.ADFUtils;
+import oracle.retail.apps.rms.imports.view.util.ADFUtils;
 import oracle.retail.apps.rms.common.view.util.PageFlowMode;
 import oracle.retail.apps.rms.common.view.util.RmsUIUtils;
 import oracle.retail.apps.rms.imports.view.customs.order.celvisa.bean.MaintainCeLicenseVisaBackingBean;

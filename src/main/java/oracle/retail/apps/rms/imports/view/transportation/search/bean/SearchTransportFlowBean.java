@@ -2,7 +2,7 @@ package oracle.retail.apps.rms.imports.view.transportation.search.bean;
 
 import java.util.Map;
 
-import oracle.retail.apps.rms.common.view.util.OpenContentFlowBean;
+import oracle.retail.apps.rms.imports.view.bean.common.OpenContentFlowBean;
 
 /**
  * Page flow scoped holder of the open-content settings that the search backing bean fills before

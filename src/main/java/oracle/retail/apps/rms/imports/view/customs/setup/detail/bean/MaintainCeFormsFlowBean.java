@@ -2,7 +2,7 @@ package oracle.retail.apps.rms.imports.view.customs.setup.detail.bean;
 
 import oracle.binding.OperationBinding;
 import oracle.retail.apps.rms.common.view.security.accesscontrol.AbstractAccessControlFlowBean;
-import oracle.retail.apps.rms.common.view.util.ADFUtils;
+import oracle.retail.apps.rms.imports.view.util.ADFUtils;
 
 /**
  * Page-flow state for the CE forms task flow; pmCeId scopes every query loaded in initTaskFlow.

@@ -14,7 +14,7 @@ import oracle.adf.view.rich.event.QueryEvent;
 import oracle.jbo.Row;
 import oracle.retail.apps.framework.uicomponents.util.ADFFacesUtil;
 import oracle.retail.apps.rms.common.model.DbWrappers.OBLIGATION_SQL;
-import oracle.retail.apps.rms.common.view.util.JSFUtils;
+import oracle.retail.apps.rms.imports.view.util.JSFUtils;
 import oracle.retail.apps.rms.common.view.util.PageFlowMode;
 import oracle.retail.apps.rms.common.view.util.RmsUIUtils;
 import oracle.retail.apps.rms.imports.model.landedcost.obligation.search.view.VObligationSearchVORowImpl;

@@ -39,7 +39,7 @@ import oracle.retail.apps.framework.uicomponents.AppsPanelComponent;
 import oracle.retail.apps.framework.uicomponents.AppsTableComponent;
 import oracle.retail.apps.framework.uicomponents.util.ADFFacesUtil;
 import oracle.retail.apps.rms.common.view.util.ExternalProviderBean;
-import oracle.retail.apps.rms.common.view.util.OpenContentFlowBean;
+import oracle.retail.apps.rms.imports.view.bean.common.OpenContentFlowBean;
 import oracle.retail.apps.rms.common.view.util.RmsUIUtils;
 import oracle.retail.apps.rms.imports.model.landedcost.order.search.view.AlcHeadTempVOImpl;
 import oracle.retail.apps.rms.imports.view.framework.RmsImportBackingBean;
@@ -700,7 +700,7 @@ public class SearchAlcFinalBackingBean extends RmsImportBackingBean {
     }
 
     public void onSearchAlcFinaltFilterQuery(QueryEvent queryEvent) {
-        RmsUIUtils.processOracleNumberQuery(queryEvent, oracle.retail.apps.rms.common.view.util.ADFUtils.findIterator("AlcHeadTempVOIterator"), "#{bindings.AlcHeadTempVOCriteriaQuery1.processQuery}");
+        RmsUIUtils.processOracleNumberQuery(queryEvent, ADFUtils.findIterator("AlcHeadTempVOIterator"), "#{bindings.AlcHeadTempVOCriteriaQuery1.processQuery}");
     }
 
     public void onAlcFinalRowSelection(SelectionEvent selectionEvent) {

@@ -13,7 +13,6 @@ public class SearchAlcFinalFlowBean extends AbstractAccessControlFlowBean {
     /**
      * Empty because this flow needs no setup before its first view renders.
      */
-    @Override
     public void initTaskFlow() {
     }
 }

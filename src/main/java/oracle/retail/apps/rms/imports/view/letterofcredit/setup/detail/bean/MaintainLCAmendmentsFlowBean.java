@@ -6,7 +6,7 @@ import oracle.adf.model.binding.DCIteratorBinding;
 import oracle.binding.OperationBinding;
 import oracle.jbo.Row;
 import oracle.jbo.RowSetIterator;
-import oracle.retail.apps.rms.common.view.util.OpenContentFlowBean;
+import oracle.retail.apps.rms.imports.view.bean.common.OpenContentFlowBean;
 import oracle.retail.apps.rms.common.view.util.RmsUIUtils;
 
 /**

@@ -10,7 +10,7 @@ import oracle.adf.model.binding.DCDataControl;
 import oracle.adf.share.logging.ADFLogger;
 import oracle.binding.OperationBinding;
 import oracle.retail.apps.rms.common.model.applicationmodule.common.ExceptionsAM;
-import oracle.retail.apps.rms.common.view.util.OpenContentFlowBean;
+import oracle.retail.apps.rms.imports.view.bean.common.OpenContentFlowBean;
 import oracle.retail.apps.rms.common.view.util.RmsUIUtils;
 import oracle.retail.apps.rms.imports.model.applicationmodule.ImportAMImpl;
 

@@ -25,7 +25,7 @@ import oracle.retail.apps.framework.publicui.contextualevent.RetailAppsContextua
 import oracle.retail.apps.framework.uicomponents.AppsPanelComponent;
 import oracle.retail.apps.framework.uicomponents.AppsTableComponent;
 import oracle.retail.apps.framework.uicomponents.util.ADFFacesUtil;
-import oracle.retail.apps.rms.common.view.util.ADFUtils;
+import oracle.retail.apps.rms.imports.view.util.ADFUtils;
 import oracle.retail.apps.rms.common.view.util.RmsUIUtils;
 import oracle.retail.apps.rms.imports.view.framework.RmsImportBackingBean;
 import oracle.retail.apps.rms.imports.view.util.JSFUtils;

@@ -5,7 +5,7 @@ import java.util.Date;
 import oracle.adf.model.OperationBinding;
 import oracle.adf.share.logging.ADFLogger;
 import oracle.retail.apps.rms.common.view.security.accesscontrol.AbstractAccessControlFlowBean;
-import oracle.retail.apps.rms.common.view.util.ADFUtils;
+import oracle.retail.apps.rms.imports.view.util.ADFUtils;
 import oracle.retail.apps.rms.imports.view.requireddocuments.bean.MaintainRequiredDocumentsFlowBean;
 
 /**

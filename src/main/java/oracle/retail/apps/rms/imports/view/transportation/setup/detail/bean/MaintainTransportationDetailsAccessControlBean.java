@@ -2,7 +2,7 @@ package oracle.retail.apps.rms.imports.view.transportation.setup.detail.bean;
 
 import oracle.adf.share.logging.ADFLogger;
 import oracle.retail.apps.rms.common.view.security.accesscontrol.AbstractAccessControlBean;
-import oracle.retail.apps.rms.common.view.util.ADFUtils;
+import oracle.retail.apps.rms.imports.view.util.ADFUtils;
 
 /**
  * Access rules for transportation details. The delete and edit buttons for each child list are

@@ -1,0 +1,7 @@
+// Stand-in for the input text: a plain component keeping its value and submitted value.
+package oracle.adf.view.rich.component.rich.input;
+
+import org.apache.myfaces.trinidad.component.UIXEditableValue;
+
+public class RichInputText extends UIXEditableValue {
+}

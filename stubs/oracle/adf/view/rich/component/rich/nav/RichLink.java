@@ -1,0 +1,7 @@
+// Stand-in for the command component (RichLink): a plain component (a command the host can fire with an action event).
+package oracle.adf.view.rich.component.rich.nav;
+
+import org.apache.myfaces.trinidad.component.UIXCommand;
+
+public class RichLink extends UIXCommand {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the output text component: a plain component that keeps the value it shows.
+package oracle.adf.view.rich.component.rich.output;
+
+import javax.faces.component.UIOutput;
+
+public class RichOutputText extends UIOutput {
+}

@@ -1,0 +1,476 @@
+// Stand-in for an entity row: attribute values by index in its definition's order, its state (new, modified, deleted), and the INSERT/UPDATE/DELETE it posts through its transaction.
+package oracle.jbo.server;
+
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.BitSet;
+import java.util.List;
+
+import oracle.jbo.AttributeList;
+import oracle.jbo.JboException;
+import oracle.jbo.Key;
+import oracle.jbo.Row;
+import oracle.jbo.RowInconsistentException;
+
+public class EntityImpl implements Row {
+    public static final byte STATUS_UNMODIFIED = 0;
+    public static final byte STATUS_MODIFIED = 1;
+    public static final byte STATUS_NEW = 2;
+    public static final byte STATUS_DELETED = 3;
+    public static final byte STATUS_DEAD = 4;
+    public static final byte STATUS_INITIALIZED = -1;
+
+    public static final int DML_INSERT = 1;
+    public static final int DML_UPDATE = 2;
+    public static final int DML_DELETE = 3;
+
+    private EntityDefImpl def;
+    private DBTransactionImpl2 txn;
+    private Object[] values;
+    /** Values as the database holds them inside the transaction (null: not in the database). */
+    private Object[] dbValues;
+    /** Values as last committed (null: the row did not exist at the last commit). */
+    private Object[] committedValues;
+    private final BitSet changed = new BitSet();
+    private byte state = STATUS_INITIALIZED;
+    private Object[] accessorCache;
+
+    public EntityImpl() {
+    }
+
+    void init(EntityDefImpl entityDef) {
+        this.def = entityDef;
+        this.values = new Object[entityDef.getAttributeCount()];
+        this.accessorCache = new Object[values.length];
+    }
+
+    public EntityDefImpl getEntityDef() {
+        return def;
+    }
+
+    public DBTransaction getDBTransaction() {
+        return txn;
+    }
+
+    public byte getEntityState() {
+        return state;
+    }
+
+    boolean isDead() {
+        return state == STATUS_DEAD;
+    }
+
+    /** Fills the values read from the database (only where mask is set) and marks the row unchanged. */
+    void populateFetched(DBTransactionImpl2 transaction, Object[] fetched, boolean[] mask) {
+        this.txn = transaction;
+        for (int i = 0; i < values.length; i++) {
+            if (mask == null || mask[i]) {
+                values[i] = fetched[i];
+            }
+        }
+        dbValues = values.clone();
+        committedValues = values.clone();
+        changed.clear();
+        state = STATUS_UNMODIFIED;
+    }
+
+    /** Makes this a new row of the transaction: defaults, the given values, the create hook, and registration. */
+    void createNew(DBTransactionImpl2 transaction, AttributeList initial, boolean register) {
+        this.txn = transaction;
+        for (AttributeDefImpl a : def.getAttributeDefImpls()) {
+            if (a.getDefaultValue() != null) {
+                values[a.getIndex()] = ValueConverter.toJava(a.getDefaultValue(), a.getJavaType());
+            }
+        }
+        state = STATUS_NEW;
+        create(initial);
+        if (register && transaction != null) {
+            transaction.addPending(this);
+            transaction.getEntityCache(def).add(this);
+        }
+    }
+
+    /** Hook run when a new entity is created: applies the attribute values of the list. */
+    protected void create(AttributeList attributeList) {
+        if (attributeList == null) {
+            return;
+        }
+        String[] names = attributeList.getAttributeNames();
+        for (int i = 0; i < names.length; i++) {
+            int idx = def.getAttributeIndexOf(names[i]);
+            if (idx >= 0) {
+                values[idx] = ValueConverter.toJava(attributeList.getAttribute(i), def.getAttributeDefImpl(idx).getJavaType());
+            }
+        }
+    }
+
+    private AttributeDefImpl attrDef(String name) {
+        AttributeDefImpl a = def.findAttributeDef(name);
+        if (a == null) {
+            throw new JboException("Attribute " + name + " not found in " + def.getName());
+        }
+        return a;
+    }
+
+    public Object getAttributeInternal(int index) {
+        AttributeDefImpl a = def.getAttributeDefImpl(index);
+        if (a.isAccessor()) {
+            if (a.getAccessorDef() == null) {
+                return resolveAccessor(a);
+            }
+            if (accessorCache[index] == null) {
+                accessorCache[index] = resolveAccessor(a);
+            }
+            return accessorCache[index];
+        }
+        return values[index];
+    }
+
+    public Object getAttributeInternal(String name) {
+        return getAttributeInternal(attrDef(name).getIndex());
+    }
+
+    public void setAttributeInternal(int index, Object value) {
+        AttributeDefImpl a = def.getAttributeDefImpl(index);
+        if (a.isAccessor()) {
+            accessorCache[index] = value;
+            return;
+        }
+        if (state == STATUS_DELETED || state == STATUS_DEAD) {
+            throw new JboException("Row of " + def.getName() + " was removed");
+        }
+        values[index] = value;
+        changed.set(index);
+        if (state == STATUS_UNMODIFIED) {
+            state = STATUS_MODIFIED;
+            if (txn != null) {
+                txn.addPending(this);
+            }
+        }
+        if (a.isPrimaryKey() && txn != null && state == STATUS_NEW) {
+            txn.getEntityCache(def).rekey(this);
+        }
+    }
+
+    public void setAttributeInternal(String name, Object value) {
+        setAttributeInternal(attrDef(name).getIndex(), value);
+    }
+
+    /** Sets a value without changing the row's state (a derived or display value). */
+    public void populateAttribute(int index, Object value) {
+        values[index] = value;
+    }
+
+    protected Object getAttrInvokeAccessor(int index, AttributeDefImpl attrDef) throws Exception {
+        return getAttributeInternal(index);
+    }
+
+    protected void setAttrInvokeAccessor(int index, Object value, AttributeDefImpl attrDef) throws Exception {
+        setAttributeInternal(index, value);
+    }
+
+    @Override
+    public Object getAttribute(int index) {
+        try {
+            return getAttrInvokeAccessor(index, def.getAttributeDefImpl(index));
+        } catch (JboException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new JboException(e);
+        }
+    }
+
+    @Override
+    public Object getAttribute(String name) {
+        return getAttribute(attrDef(name).getIndex());
+    }
+
+    @Override
+    public void setAttribute(int index, Object value) {
+        AttributeDefImpl a = def.getAttributeDefImpl(index);
+        try {
+            setAttrInvokeAccessor(index, a.isAccessor() ? value : ValueConverter.toJava(value, a.getJavaType()), a);
+        } catch (JboException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new JboException(e);
+        }
+    }
+
+    @Override
+    public void setAttribute(String name, Object value) {
+        setAttribute(attrDef(name).getIndex(), value);
+    }
+
+    @Override
+    public int getAttributeCount() {
+        return values.length;
+    }
+
+    @Override
+    public int getAttributeIndexOf(String name) {
+        return def.getAttributeIndexOf(name);
+    }
+
+    @Override
+    public String[] getAttributeNames() {
+        AttributeDefImpl[] attrs = def.getAttributeDefImpls();
+        String[] names = new String[attrs.length];
+        for (int i = 0; i < attrs.length; i++) {
+            names[i] = attrs[i].getName();
+        }
+        return names;
+    }
+
+    @Override
+    public Object[] getAttributeValues() {
+        return values.clone();
+    }
+
+    Key getPrimaryKeyOrNull() {
+        AttributeDefImpl[] pk = def.getPrimaryKeyAttributeDefs();
+        if (pk.length == 0) {
+            return null;
+        }
+        Object[] k = new Object[pk.length];
+        for (int i = 0; i < pk.length; i++) {
+            k[i] = values[pk[i].getIndex()];
+            if (k[i] == null) {
+                return null;
+            }
+        }
+        return new Key(k);
+    }
+
+    @Override
+    public Key getKey() {
+        AttributeDefImpl[] pk = def.getPrimaryKeyAttributeDefs();
+        Object[] k = new Object[pk.length];
+        for (int i = 0; i < pk.length; i++) {
+            k[i] = values[pk[i].getIndex()];
+        }
+        return new Key(k);
+    }
+
+    /** Marks the row for deletion (a new row is simply dropped). */
+    @Override
+    public void remove() {
+        if (state == STATUS_NEW || state == STATUS_INITIALIZED) {
+            state = STATUS_DEAD;
+            if (txn != null) {
+                txn.removePending(this);
+                txn.getEntityCache(def).remove(this);
+            }
+            return;
+        }
+        if (state != STATUS_DEAD) {
+            state = STATUS_DELETED;
+            if (txn != null) {
+                txn.addPending(this);
+            }
+        }
+    }
+
+    /** Hook for entity-level validation; runs when the row or the transaction is validated. */
+    protected void validateEntity() {
+    }
+
+    @Override
+    public void validate() {
+        if (state != STATUS_DEAD && state != STATUS_DELETED) {
+            validateEntity();
+        }
+    }
+
+    /** Checks that the database row still exists with the values read, and locks it for this transaction. */
+    @Override
+    public void lock() {
+        if (dbValues == null || txn == null || def.getSource() == null) {
+            return;
+        }
+        AttributeDefImpl[] pk = def.getPrimaryKeyAttributeDefs();
+        if (pk.length == 0) {
+            return;
+        }
+        StringBuilder sql = new StringBuilder("SELECT 1 FROM ").append(def.getSource()).append(" WHERE ");
+        appendKeyWhere(sql, pk);
+        sql.append(" FOR UPDATE");
+        try (PreparedStatement ps = txn.getConnection().prepareStatement(sql.toString())) {
+            bindKey(ps, pk, 1);
+            try (ResultSet rs = ps.executeQuery()) {
+                if (!rs.next()) {
+                    throw new RowInconsistentException("Row of " + def.getName() + " " + getKey()
+                        + " was changed or removed by another user");
+                }
+            }
+        } catch (SQLException e) {
+            throw new JboException(e);
+        }
+    }
+
+    /** REFRESH with pending changes: undoes them (a new row is dropped). */
+    @Override
+    public void refresh(int refreshMode) {
+        if (state == STATUS_NEW) {
+            remove();
+        } else if (committedValues != null && state != STATUS_DEAD) {
+            values = (dbValues != null ? dbValues : committedValues).clone();
+            changed.clear();
+            state = STATUS_UNMODIFIED;
+            if (txn != null) {
+                txn.removePending(this);
+            }
+        }
+    }
+
+    static String sqlColumn(String column) {
+        return "ROWID".equalsIgnoreCase(column) ? "_ROWID_" : column;
+    }
+
+    private void appendKeyWhere(StringBuilder sql, AttributeDefImpl[] pk) {
+        for (int i = 0; i < pk.length; i++) {
+            sql.append(i == 0 ? "" : " AND ").append(sqlColumn(pk[i].getColumnName())).append(" = ?");
+        }
+    }
+
+    private int bindKey(PreparedStatement ps, AttributeDefImpl[] pk, int start) throws SQLException {
+        Object[] src = dbValues != null ? dbValues : values;
+        for (AttributeDefImpl a : pk) {
+            ps.setObject(start++, ValueConverter.toJdbc(src[a.getIndex()]));
+        }
+        return start;
+    }
+
+    private static boolean writable(AttributeDefImpl a) {
+        return a.getAttributeKind() == AttributeDefImpl.ATTR_PERSISTENT && a.getColumnName() != null
+            && !"ROWID".equalsIgnoreCase(a.getColumnName());
+    }
+
+    /** Writes this row's change to its table: INSERT of all columns, UPDATE of the changed ones, or DELETE by key. */
+    protected void doDML(int operation, TransactionEvent e) {
+        String table = def.getSource();
+        if (table == null) {
+            return;
+        }
+        AttributeDefImpl[] pk = def.getPrimaryKeyAttributeDefs();
+        List<AttributeDefImpl> cols = new ArrayList<>();
+        StringBuilder sql = new StringBuilder();
+        if (operation == DML_INSERT) {
+            StringBuilder q = new StringBuilder();
+            for (AttributeDefImpl a : def.getAttributeDefImpls()) {
+                if (writable(a)) {
+                    sql.append(cols.isEmpty() ? "" : ", ").append(a.getColumnName());
+                    q.append(cols.isEmpty() ? "?" : ", ?");
+                    cols.add(a);
+                }
+            }
+            sql.insert(0, "INSERT INTO " + table + " (").append(") VALUES (").append(q).append(')');
+        } else if (operation == DML_UPDATE) {
+            for (AttributeDefImpl a : def.getAttributeDefImpls()) {
+                if (writable(a) && changed.get(a.getIndex())) {
+                    sql.append(cols.isEmpty() ? "" : ", ").append(a.getColumnName()).append(" = ?");
+                    cols.add(a);
+                }
+            }
+            if (cols.isEmpty()) {
+                return;
+            }
+            sql.insert(0, "UPDATE " + table + " SET ").append(" WHERE ");
+            appendKeyWhere(sql, pk);
+        } else {
+            sql.append("DELETE FROM ").append(table).append(" WHERE ");
+            appendKeyWhere(sql, pk);
+        }
+        if (operation != DML_INSERT && pk.length == 0) {
+            throw new JboException("Entity " + def.getName() + " has no primary key to write by");
+        }
+        DBTransactionImpl2 t = e != null ? (DBTransactionImpl2) e.getDBTransaction() : txn;
+        try (PreparedStatement ps = t.getConnection().prepareStatement(sql.toString())) {
+            int p = 1;
+            for (AttributeDefImpl a : cols) {
+                ps.setObject(p++, ValueConverter.toJdbc(values[a.getIndex()]));
+            }
+            if (operation != DML_INSERT) {
+                bindKey(ps, pk, p);
+            }
+            int n = ps.executeUpdate();
+            if (n == 0 && operation != DML_INSERT) {
+                throw new RowInconsistentException("Row of " + def.getName() + " " + getKey()
+                    + " was changed or removed by another user");
+            }
+        } catch (SQLException ex) {
+            throw new JboException(ex);
+        }
+    }
+
+    /** Posts this row's pending change (called by the transaction). */
+    void postChanges(TransactionEvent e) {
+        if (state == STATUS_NEW) {
+            doDML(DML_INSERT, e);
+        } else if (state == STATUS_MODIFIED) {
+            doDML(DML_UPDATE, e);
+        } else if (state == STATUS_DELETED) {
+            if (dbValues != null) {
+                doDML(DML_DELETE, e);
+            }
+            dbValues = null;
+            state = STATUS_DEAD;
+            return;
+        } else {
+            return;
+        }
+        dbValues = values.clone();
+        changed.clear();
+        state = STATUS_UNMODIFIED;
+    }
+
+    /** After commit the database values are the committed ones. */
+    void afterCommit() {
+        committedValues = dbValues == null ? null : dbValues.clone();
+        if (state == STATUS_DEAD && txn != null) {
+            txn.getEntityCache(def).remove(this);
+        }
+    }
+
+    /** After rollback the row is back to its committed values (a row that never was committed is dropped). */
+    void afterRollback() {
+        if (committedValues == null) {
+            state = STATUS_DEAD;
+            if (txn != null) {
+                txn.getEntityCache(def).remove(this);
+            }
+            return;
+        }
+        values = committedValues.clone();
+        dbValues = committedValues.clone();
+        changed.clear();
+        state = STATUS_UNMODIFIED;
+        accessorCache = new Object[values.length];
+    }
+
+    /** An association accessor gives the related entity; a view accessor gives a row set. */
+    private Object resolveAccessor(AttributeDefImpl a) {
+        if (a.getAccessorDef() != null) {
+            ApplicationModuleImpl am = txn == null ? null : (ApplicationModuleImpl) txn.getRootApplicationModule();
+            if (am == null) {
+                throw new JboException("No application module for accessor " + a.getName());
+            }
+            return am.createAccessorRowSet(a.getAccessorDef(), this);
+        }
+        EntityDefImpl dest = EntityDefImpl.findDefObject(a.getDestDefName());
+        if (dest == null) {
+            throw new JboException("Entity definition " + a.getDestDefName() + " not found");
+        }
+        String[] src = a.getSrcAttrNames();
+        Object[] k = new Object[src.length];
+        for (int i = 0; i < src.length; i++) {
+            k[i] = getAttributeInternal(src[i]);
+            if (k[i] == null) {
+                return null;
+            }
+        }
+        return dest.findByPrimaryKey(txn, new Key(k));
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for an attribute value binding: gets and sets one named attribute of its iterator's current row.
+package oracle.jbo.uicli.binding;
+
+import oracle.adf.model.binding.DCIteratorBinding;
+import oracle.binding.AttributeBinding;
+import oracle.jbo.Row;
+
+public class JUCtrlAttrsBinding implements AttributeBinding {
+
+    private final DCIteratorBinding iteratorBinding;
+    private final String attributeName;
+
+    public JUCtrlAttrsBinding(DCIteratorBinding iteratorBinding, String attributeName) {
+        this.iteratorBinding = iteratorBinding;
+        this.attributeName = attributeName;
+    }
+
+    public Object getInputValue() {
+        Row row = iteratorBinding.getCurrentRow();
+        return row == null ? null : row.getAttribute(attributeName);
+    }
+
+    /** Sets the attribute in the current row; with no current row there is nothing to set, as on a page. */
+    public void setInputValue(Object value) {
+        Row row = iteratorBinding.getCurrentRow();
+        if (row != null) {
+            row.setAttribute(attributeName, value);
+        }
+    }
+}

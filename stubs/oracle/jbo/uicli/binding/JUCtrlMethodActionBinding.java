@@ -1,0 +1,81 @@
+// Stand-in for a method action binding: calls a method of a data control's application module (or of one of its view objects) by name, with the declared parameters in order.
+package oracle.jbo.uicli.binding;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.List;
+
+import oracle.adf.model.binding.DCDataControl;
+
+public class JUCtrlMethodActionBinding extends JUCtrlActionBinding {
+
+    private final DCDataControl dataControl;
+    private final String viewObjectName;
+    private final String methodName;
+
+    /**
+     * @param name the binding's id
+     * @param dataControl the data control whose application module is called
+     * @param viewObjectName a view object instance of that module to call instead, or null
+     * @param methodName the method's name
+     */
+    public JUCtrlMethodActionBinding(String name, DCDataControl dataControl, String viewObjectName,
+                                     String methodName) {
+        super(name);
+        this.dataControl = dataControl;
+        this.viewObjectName = viewObjectName;
+        this.methodName = methodName;
+    }
+
+    protected Object doExecute() throws Exception {
+        Object target = viewObjectName == null ? dataControl.getDataProvider()
+                        : dataControl.getApplicationModule().findViewObject(viewObjectName);
+        if (target == null) {
+            throw new IllegalStateException("Method action " + getName() + ": no view object " + viewObjectName);
+        }
+        Method method = findMethod(target.getClass());
+        Class<?>[] types = method.getParameterTypes();
+        Object[] args = new Object[types.length];
+        for (int i = 0; i < types.length; i++) {
+            args[i] = convert(getParameterValue(i), types[i]);
+        }
+        method.setAccessible(true);
+        try {
+            return method.invoke(target, args);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof Exception) {
+                throw (Exception) cause;
+            }
+            throw (Error) cause;
+        }
+    }
+
+    /** The public method of that name and parameter count; among overloads, the one whose types match the declared ones. */
+    private Method findMethod(Class<?> cls) throws NoSuchMethodException {
+        List<String> names = getParameterNames();
+        Method found = null;
+        for (Method m : cls.getMethods()) {
+            if (m.getName().equals(methodName) && m.getParameterTypes().length == names.size()
+                && (found == null || typesMatch(m))) {
+                found = m;
+            }
+        }
+        if (found == null) {
+            throw new NoSuchMethodException(cls.getName() + "." + methodName + " with " + names.size()
+                                            + " parameter(s)");
+        }
+        return found;
+    }
+
+    private boolean typesMatch(Method m) {
+        Class<?>[] types = m.getParameterTypes();
+        for (int i = 0; i < types.length; i++) {
+            String declared = getParameterType(i);
+            if (declared != null && !declared.equals(types[i].getName())) {
+                return false;
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,109 @@
+/*
+ * Stand-in for the PARTNER_SQL database package: each function's call form and results; its work
+ * on the stand-in database is added as its screen is joined.
+ */
+package oracle.retail.apps.rms.common.model.DbWrappers;
+
+import java.math.BigDecimal;
+
+import oracle.jbo.server.DBTransaction;
+
+public final class PARTNER_SQL {
+
+    public static class GET_BANK_CREDIT_results {
+        private Boolean DEFAULT_RETURN;
+        private String O_ERROR_MESSAGE;
+        private BigDecimal O_LINE_OF_CREDIT;
+        private BigDecimal O_LINE_OF_CREDIT_PRIM;
+        private BigDecimal O_OPEN_CREDIT;
+        private BigDecimal O_OPEN_CREDIT_PRIM;
+        private BigDecimal O_OUTSTAND_CREDIT;
+        private BigDecimal O_OUTSTAND_CREDIT_PRIM;
+
+        public Boolean getDEFAULT_RETURN() {
+            return DEFAULT_RETURN;
+        }
+
+        public String getO_ERROR_MESSAGE() {
+            return O_ERROR_MESSAGE;
+        }
+
+        public BigDecimal getO_LINE_OF_CREDIT() {
+            return O_LINE_OF_CREDIT;
+        }
+
+        public BigDecimal getO_LINE_OF_CREDIT_PRIM() {
+            return O_LINE_OF_CREDIT_PRIM;
+        }
+
+        public BigDecimal getO_OPEN_CREDIT() {
+            return O_OPEN_CREDIT;
+        }
+
+        public BigDecimal getO_OPEN_CREDIT_PRIM() {
+            return O_OPEN_CREDIT_PRIM;
+        }
+
+        public BigDecimal getO_OUTSTAND_CREDIT() {
+            return O_OUTSTAND_CREDIT;
+        }
+
+        public BigDecimal getO_OUTSTAND_CREDIT_PRIM() {
+            return O_OUTSTAND_CREDIT_PRIM;
+        }
+    }
+
+    public static GET_BANK_CREDIT_results GET_BANK_CREDIT(DBTransaction trans, String O_ERROR_MESSAGE,
+        BigDecimal O_LINE_OF_CREDIT, BigDecimal O_OUTSTAND_CREDIT, BigDecimal O_OPEN_CREDIT,
+        BigDecimal O_LINE_OF_CREDIT_PRIM, BigDecimal O_OUTSTAND_CREDIT_PRIM, BigDecimal O_OPEN_CREDIT_PRIM,
+        String I_BANK, Boolean I_CALC_PRIM) {
+        throw DbCall.notJoined("PARTNER_SQL.GET_BANK_CREDIT");
+    }
+
+    public static class GET_DESC_results {
+        private Boolean DEFAULT_RETURN;
+        private String O_ERROR_MESSAGE;
+        private String O_PARTNER_DESC;
+
+        public Boolean getDEFAULT_RETURN() {
+            return DEFAULT_RETURN;
+        }
+
+        public String getO_ERROR_MESSAGE() {
+            return O_ERROR_MESSAGE;
+        }
+
+        public String getO_PARTNER_DESC() {
+            return O_PARTNER_DESC;
+        }
+    }
+
+    public static GET_DESC_results GET_DESC(DBTransaction trans, String O_ERROR_MESSAGE,
+        String O_PARTNER_DESC, String I_PARTNER_ID, String I_PARTNER_TYPE) {
+        throw DbCall.notJoined("PARTNER_SQL.GET_DESC");
+    }
+
+    public static class GET_INFO_results {
+        private Boolean DEFAULT_RETURN;
+        private String O_ERROR_MESSAGE;
+        private String O_PRINCIPLE_COUNTRY_ID;
+
+        public Boolean getDEFAULT_RETURN() {
+            return DEFAULT_RETURN;
+        }
+
+        public String getO_ERROR_MESSAGE() {
+            return O_ERROR_MESSAGE;
+        }
+
+        public String getO_PRINCIPLE_COUNTRY_ID() {
+            return O_PRINCIPLE_COUNTRY_ID;
+        }
+    }
+
+    public static GET_INFO_results GET_INFO(DBTransaction trans, String O_ERROR_MESSAGE,
+        String O_PARTNER_DESC, String O_DIST_ID, String O_DIST_NAME, String O_PRINCIPLE_COUNTRY_ID,
+        String O_DEAL_ACCOUNT, String O_STATUS, String I_PARTNER_ID, String I_PARTNER_TYPE) {
+        throw DbCall.notJoined("PARTNER_SQL.GET_INFO");
+    }
+}
