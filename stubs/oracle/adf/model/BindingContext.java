@@ -1,20 +1,31 @@
-// Stand-in for the binding context: the one registry of data controls and page binding containers, and the current page's container.
+// Stand-in for the binding context: reads the project's DataBindings.cpx on first use, creates the data controls (one root application module each) and the pages' binding containers from their page definitions when first asked, and keeps the current page's container.
 package oracle.adf.model;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import oracle.adf.model.binding.DCBindingContainer;
+import oracle.adf.model.binding.DCBindingContainerDef;
 import oracle.adf.model.binding.DCDataControl;
 import oracle.binding.BindingContainer;
+import oracle.jbo.ApplicationModule;
+import oracle.jbo.server.ApplicationModuleDefImpl;
+
+import org.w3c.dom.Element;
 
 public class BindingContext {
+
+    /** The data bindings file: pages to page definitions, data controls to application modules. */
+    public static final String DATA_BINDINGS = "oracle/retail/apps/rms/imports/view/DataBindings.cpx";
 
     private static BindingContext current = new BindingContext();
 
     private final Map<String, DCDataControl> dataControls = new LinkedHashMap<String, DCDataControl>();
     private final Map<String, DCBindingContainer> bindingContainers = new LinkedHashMap<String, DCBindingContainer>();
     private final Map<String, DataControlFrame> frames = new LinkedHashMap<String, DataControlFrame>();
+    private Map<String, String> pageUsages;
+    private Map<String, String> pageDefinitions;
+    private Map<String, Element> dataControlUsages;
     private BindingContainer currentBindingsEntry;
     private String currentFrameName;
 
@@ -41,23 +52,108 @@ public class BindingContext {
         this.currentBindingsEntry = container;
     }
 
+    /** Registers a data control; every data control frame holds it (the flows share their data controls). */
     public void addDataControl(DCDataControl dataControl) {
         dataControls.put(dataControl.getName(), dataControl);
-        findDataControlFrame(currentFrameName).addDataControl(dataControl);
+        for (DataControlFrame frame : frames.values()) {
+            frame.addDataControl(dataControl);
+        }
     }
 
-    /** The data control of that name, or null. */
+    /**
+     * The data control of that name; one that DataBindings.cpx declares is created on first use with a new
+     * root instance of its application module. Null when no data control has that name.
+     */
     public DCDataControl findDataControl(String name) {
-        return dataControls.get(name);
+        DCDataControl dc = dataControls.get(name);
+        if (dc == null) {
+            readDataBindings();
+            Element usage = dataControlUsages.get(name);
+            if (usage != null) {
+                dc = new DCDataControl(name, createRootApplicationModule(usage));
+                addDataControl(dc);
+            }
+        }
+        return dc;
+    }
+
+    /**
+     * A BC4JDataControl's module: the definition Package + "." + module name, where the module name is the
+     * Configuration's name without its "Local" or "Shared" ending (as "ImportAMLocal" configures ImportAM).
+     */
+    private static ApplicationModule createRootApplicationModule(Element usage) {
+        String configuration = usage.getAttribute("Configuration");
+        String moduleName = configuration.replaceFirst("(Local|Shared)$", "");
+        String defName = usage.getAttribute("Package") + "." + moduleName;
+        ApplicationModuleDefImpl def = ApplicationModuleDefImpl.findDefObject(defName);
+        if (def == null) {
+            throw new IllegalStateException("Data control " + usage.getAttribute("id")
+                                            + ": no application module definition " + defName);
+        }
+        return def.createRootApplicationModule(moduleName);
     }
 
     public void addBindingContainer(String id, DCBindingContainer container) {
         bindingContainers.put(id, container);
     }
 
-    /** The binding container registered under that id (a page definition), or null. */
+    /**
+     * The binding container of a page definition usage (its usage id in DataBindings.cpx, or the page
+     * definition's own name): created from the page definition on first use, then kept. Null when unknown.
+     */
     public DCBindingContainer findBindingContainer(String id) {
-        return bindingContainers.get(id);
+        DCBindingContainer container = bindingContainers.get(id);
+        if (container != null) {
+            return container;
+        }
+        readDataBindings();
+        String usageId = id;
+        if (!pageDefinitions.containsKey(id)) {
+            usageId = null;
+            for (Map.Entry<String, String> e : pageDefinitions.entrySet()) {
+                if (e.getValue().endsWith("." + id)) {
+                    usageId = e.getKey();
+                }
+            }
+            if (usageId == null) {
+                return null;
+            }
+            if (bindingContainers.containsKey(usageId)) {
+                return bindingContainers.get(usageId);
+            }
+        }
+        container = DCBindingContainerDef.createBindingContainer(pageDefinitions.get(usageId), this);
+        addBindingContainer(usageId, container);
+        return container;
+    }
+
+    /** The binding container of the page at that path (as DataBindings.cpx maps it), or null. */
+    public DCBindingContainer findBindingContainerByPath(String pagePath) {
+        readDataBindings();
+        String usageId = pageUsages.get(pagePath);
+        return usageId == null ? null : findBindingContainer(usageId);
+    }
+
+    private void readDataBindings() {
+        if (pageUsages != null) {
+            return;
+        }
+        Element root = DCBindingContainerDef.read(DATA_BINDINGS);
+        Map<String, String> pages = new LinkedHashMap<String, String>();
+        for (Element e : DCBindingContainerDef.children(DCBindingContainerDef.child(root, "pageMap"))) {
+            pages.put(e.getAttribute("path"), e.getAttribute("usageId"));
+        }
+        Map<String, String> definitions = new LinkedHashMap<String, String>();
+        for (Element e : DCBindingContainerDef.children(DCBindingContainerDef.child(root, "pageDefinitionUsages"))) {
+            definitions.put(e.getAttribute("id"), e.getAttribute("path"));
+        }
+        Map<String, Element> controls = new LinkedHashMap<String, Element>();
+        for (Element e : DCBindingContainerDef.children(DCBindingContainerDef.child(root, "dataControlUsages"))) {
+            controls.put(e.getAttribute("id"), e);
+        }
+        pageDefinitions = definitions;
+        dataControlUsages = controls;
+        pageUsages = pages;
     }
 
     /** The name of the current data control frame. */
@@ -65,10 +161,14 @@ public class BindingContext {
         return currentFrameName;
     }
 
-    /** Makes the named frame current, creating it when new. */
+    /** Makes the named frame current, creating it (with the data controls there are) when new. */
     public void setCurrentDataControlFrame(String name) {
         if (!frames.containsKey(name)) {
-            frames.put(name, new DataControlFrame(name));
+            DataControlFrame frame = new DataControlFrame(name);
+            for (DCDataControl dc : dataControls.values()) {
+                frame.addDataControl(dc);
+            }
+            frames.put(name, frame);
         }
         currentFrameName = name;
     }

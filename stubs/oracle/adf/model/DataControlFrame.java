@@ -34,4 +34,18 @@ public class DataControlFrame {
         }
         return false;
     }
+
+    /** Commits the transaction of each data control in this frame, as a task flow's commit does. */
+    public void commit() {
+        for (DCDataControl dc : dataControls) {
+            dc.commitTransaction();
+        }
+    }
+
+    /** Rolls back the transaction of each data control in this frame, as a task flow's rollback does. */
+    public void rollback() {
+        for (DCDataControl dc : dataControls) {
+            dc.rollbackTransaction();
+        }
+    }
 }

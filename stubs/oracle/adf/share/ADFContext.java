@@ -21,6 +21,11 @@ public class ADFContext {
         return CURRENT.get();
     }
 
+    /** Gives this thread a new context with empty scopes (the host starting afresh). */
+    public static void resetCurrent() {
+        CURRENT.set(new ADFContext());
+    }
+
     public Map<String, Object> getPageFlowScope() {
         return pageFlowScope;
     }

@@ -1,4 +1,4 @@
-// Stand-in for an application module definition: component class, view object usages, nested module usages and view link usages, and the creation of module instances from them.
+// Stand-in for an application module definition: component class, view object usages, nested module usages and view link usages, and the creation of module instances from them (each usage made when first found).
 package oracle.jbo.server;
 
 import java.util.ArrayList;
@@ -96,6 +96,7 @@ public class ApplicationModuleDefImpl {
         return createInstance(instanceName, null);
     }
 
+    /** A module instance of this definition; its view objects and nested modules are made when first found. */
     ApplicationModuleImpl createInstance(String instanceName, ApplicationModuleImpl parent) {
         ApplicationModuleImpl am;
         try {
@@ -105,32 +106,56 @@ public class ApplicationModuleDefImpl {
             throw new JboException(e);
         }
         am.setup(instanceName, this, parent);
-        for (Map.Entry<String, String> u : viewUsages.entrySet()) {
-            ViewDefImpl vd = ViewDefImpl.findDefObject(u.getValue());
-            if (vd == null) {
-                throw new JboException("View definition " + u.getValue() + " not found");
-            }
-            am.addViewObject(ViewObjectImpl.createInstance(vd, u.getKey(), am));
+        return am;
+    }
+
+    /** Makes the view object instance of this usage name in the module (null: no such usage), with its view links. */
+    ViewObjectImpl createViewUsage(ApplicationModuleImpl am, String instanceName) {
+        String defName = viewUsages.get(instanceName);
+        if (defName == null) {
+            return null;
         }
-        for (Map.Entry<String, String> u : moduleUsages.entrySet()) {
-            ApplicationModuleDefImpl d = findDefObject(u.getValue());
-            if (d == null) {
-                throw new JboException("Application module definition " + u.getValue() + " not found");
-            }
-            am.addApplicationModule(d.createInstance(u.getKey(), am));
+        ViewDefImpl vd = ViewDefImpl.findDefObject(defName);
+        if (vd == null) {
+            throw new JboException("View definition " + defName + " not found");
         }
+        ViewObjectImpl vo = ViewObjectImpl.createInstance(vd, instanceName, am);
+        am.addViewObject(vo);
         for (ViewLinkUsage u : viewLinkUsages) {
-            ViewLinkDefImpl ld = ViewLinkDefImpl.findDefObject(u.getLinkDefName());
-            if (ld == null) {
-                throw new JboException("View link definition " + u.getLinkDefName() + " not found");
+            if (instanceName.equals(u.getSourceInstance()) || instanceName.equals(u.getDestInstance())) {
+                linkUsage(am, u);
             }
-            ViewObjectImpl src = (ViewObjectImpl) am.findViewObject(u.getSourceInstance());
-            ViewObjectImpl dst = (ViewObjectImpl) am.findViewObject(u.getDestInstance());
-            if (src == null || dst == null) {
-                throw new JboException("View link " + u.getName() + " joins unknown view object instances");
-            }
+        }
+        return vo;
+    }
+
+    private void linkUsage(ApplicationModuleImpl am, ViewLinkUsage u) {
+        ViewLinkDefImpl ld = ViewLinkDefImpl.findDefObject(u.getLinkDefName());
+        if (ld == null) {
+            throw new JboException("View link definition " + u.getLinkDefName() + " not found");
+        }
+        ViewObjectImpl src = (ViewObjectImpl) am.findViewObject(u.getSourceInstance());
+        ViewObjectImpl dst = (ViewObjectImpl) am.findViewObject(u.getDestInstance());
+        if (src == null || dst == null) {
+            throw new JboException("View link " + u.getName() + " joins unknown view object instances");
+        }
+        if (am.findViewLink(u.getName()) == null) {
             am.addViewLink(new ViewLinkImpl(u.getName(), src, dst, ld.getSourceAttrNames(), ld.getDestAttrNames()));
         }
-        return am;
+    }
+
+    /** Makes the nested module instance of this usage name in the module (null: no such usage). */
+    ApplicationModuleImpl createModuleUsage(ApplicationModuleImpl am, String instanceName) {
+        String defName = moduleUsages.get(instanceName);
+        if (defName == null) {
+            return null;
+        }
+        ApplicationModuleDefImpl d = findDefObject(defName);
+        if (d == null) {
+            throw new JboException("Application module definition " + defName + " not found");
+        }
+        ApplicationModuleImpl nested = d.createInstance(instanceName, am);
+        am.addApplicationModule(nested);
+        return nested;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an application module instance: named view object instances, nested modules and view links; one database transaction shared by a root module and the modules nested in it.
+// Stand-in for an application module instance: named view object instances, nested modules and view links (each made on first use); one database transaction shared by a root module and the modules nested in it.
 package oracle.jbo.server;
 
 import java.util.LinkedHashMap;
@@ -50,26 +50,41 @@ public class ApplicationModuleImpl implements ApplicationModule {
         viewLinks.put(link.getName(), link);
     }
 
-    /** The view object instance with this name; "Nested.Instance" looks in a nested module. */
+    /**
+     * The view object instance with this name, made from the definition's usage on first use (null when the
+     * definition has none); "Nested.Instance" looks in a nested module.
+     */
     @Override
     public ViewObject findViewObject(String voName) {
         int dot = voName.indexOf('.');
         if (dot > 0) {
-            ApplicationModuleImpl am = modules.get(voName.substring(0, dot));
+            ApplicationModuleImpl am = module(voName.substring(0, dot));
             return am == null ? null : am.findViewObject(voName.substring(dot + 1));
         }
-        return viewObjects.get(voName);
+        ViewObjectImpl vo = viewObjects.get(voName);
+        if (vo == null && definition != null) {
+            vo = definition.createViewUsage(this, voName);
+        }
+        return vo;
     }
 
-    /** The nested module with this name; "A.B" looks deeper. */
+    /** The nested module with this name, made on first use; "A.B" looks deeper. */
     @Override
     public ApplicationModule findApplicationModule(String amName) {
         int dot = amName.indexOf('.');
         if (dot > 0) {
-            ApplicationModuleImpl am = modules.get(amName.substring(0, dot));
+            ApplicationModuleImpl am = module(amName.substring(0, dot));
             return am == null ? null : am.findApplicationModule(amName.substring(dot + 1));
         }
-        return modules.get(amName);
+        return module(amName);
+    }
+
+    private ApplicationModuleImpl module(String amName) {
+        ApplicationModuleImpl am = modules.get(amName);
+        if (am == null && definition != null) {
+            am = definition.createModuleUsage(this, amName);
+        }
+        return am;
     }
 
     public ViewLinkImpl findViewLink(String linkName) {

@@ -32,6 +32,7 @@ public class AttributeDefImpl implements AttributeDef, AttributeHints {
     private Integer scale;
     private int entityUsageIndex = -1;
     private String entityAttrName;
+    private String sequenceName;
     private final Map<String, Object> properties = new HashMap<>();
 
     // accessor attributes
@@ -138,6 +139,15 @@ public class AttributeDefImpl implements AttributeDef, AttributeHints {
         this.entityAttrName = entityAttrName;
     }
 
+    /** The database sequence whose next value a new entity takes for this attribute, or null. */
+    public String getSequenceName() {
+        return sequenceName;
+    }
+
+    public void setSequenceName(String sequenceName) {
+        this.sequenceName = sequenceName;
+    }
+
     /** True for attributes read from the query's result set. */
     public boolean isQueried() {
         return (kind == ATTR_PERSISTENT || kind == ATTR_SQL_DERIVED) && columnName != null;
@@ -234,6 +244,7 @@ public class AttributeDefImpl implements AttributeDef, AttributeHints {
         c.scale = scale;
         c.entityUsageIndex = entityUsageIndex;
         c.entityAttrName = entityAttrName;
+        c.sequenceName = sequenceName;
         c.properties.putAll(properties);
         c.destDefName = destDefName;
         c.srcAttrNames = srcAttrNames;

@@ -3,11 +3,13 @@ package oracle.jbo.server;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.ArrayList;
@@ -145,6 +147,20 @@ public class DBTransactionImpl2 implements DBTransaction {
     public CallableStatement createCallableStatement(String sql, int noRowsPrefetch) {
         try {
             return getConnection().prepareCall(sql);
+        } catch (SQLException e) {
+            throw new JboException(e);
+        }
+    }
+
+    /** The next value of a database sequence. */
+    public BigDecimal nextSequenceValue(String sequenceName) {
+        if (!sequenceName.matches("[A-Za-z0-9_$.]+")) {
+            throw new JboException("Bad sequence name " + sequenceName);
+        }
+        try (Statement s = getConnection().createStatement();
+             ResultSet rs = s.executeQuery("SELECT NEXT VALUE FOR " + sequenceName)) {
+            rs.next();
+            return rs.getBigDecimal(1);
         } catch (SQLException e) {
             throw new JboException(e);
         }

@@ -1,4 +1,4 @@
-// Stand-in for the definition lookup of the business-components runtime: keeps application module, view, view link and entity definitions by full name and asks a loader (the metadata reader) for ones not yet known.
+// Stand-in for the definition lookup of the business-components runtime: keeps application module, view, view link and entity definitions by full name and asks a loader (by default the XML metadata reader) for ones not yet known.
 package oracle.jbo.server;
 
 import java.util.HashMap;
@@ -7,7 +7,7 @@ import java.util.function.Function;
 
 public final class DefinitionRegistry {
     private static final Map<String, Object> DEFS = new HashMap<>();
-    private static Function<String, Object> loader;
+    private static Function<String, Object> loader = XmlDefinitionLoader::load;
 
     private DefinitionRegistry() {
     }

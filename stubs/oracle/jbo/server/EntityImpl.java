@@ -76,7 +76,7 @@ public class EntityImpl implements Row {
         state = STATUS_UNMODIFIED;
     }
 
-    /** Makes this a new row of the transaction: defaults, the given values, the create hook, and registration. */
+    /** Makes this a new row of the transaction: defaults, sequence values, the given values, the create hook, and registration. */
     void createNew(DBTransactionImpl2 transaction, AttributeList initial, boolean register) {
         this.txn = transaction;
         for (AttributeDefImpl a : def.getAttributeDefImpls()) {
@@ -85,6 +85,14 @@ public class EntityImpl implements Row {
             }
         }
         state = STATUS_NEW;
+        if (register && transaction != null) {
+            for (AttributeDefImpl a : def.getAttributeDefImpls()) {
+                if (a.getSequenceName() != null) {
+                    values[a.getIndex()] = ValueConverter.toJava(transaction.nextSequenceValue(a.getSequenceName()),
+                        a.getJavaType());
+                }
+            }
+        }
         create(initial);
         if (register && transaction != null) {
             transaction.addPending(this);

@@ -1,4 +1,4 @@
-// Stand-in for a view definition: attributes (name, Java type, column alias, entity attribute, kind), SQL query (or one built from its entity usages), bind variables with types and defaults, named view criteria, row class and component class.
+// Stand-in for a view definition: attributes (name, Java type, column alias, entity attribute, kind), SQL query (or one built from its entity usages), bind variables with types and defaults, named view criteria, lists of values, row class and component class.
 package oracle.jbo.server;
 
 import java.util.ArrayList;
@@ -15,12 +15,37 @@ public class ViewDefImpl {
         private final String alias;
         private final String entityDefName;
         private final boolean reference;
+        private String sourceUsage;
+        private String[] sourceAttrNames = new String[0];
+        private String[] destAttrNames = new String[0];
 
         /** @param reference true for a read-only joined entity whose rows the view never creates */
         public EntityUsage(String alias, String entityDefName, boolean reference) {
             this.alias = alias;
             this.entityDefName = entityDefName;
             this.reference = reference;
+        }
+
+        /**
+         * Joins this usage to the usage named sourceUsage: its destAttrNames (this entity's key) equal the
+         * source entity's sourceAttrNames. A row's reference entity follows those source values.
+         */
+        public void setJoin(String sourceUsage, String[] sourceAttrNames, String[] destAttrNames) {
+            this.sourceUsage = sourceUsage;
+            this.sourceAttrNames = sourceAttrNames;
+            this.destAttrNames = destAttrNames;
+        }
+
+        public String getSourceUsage() {
+            return sourceUsage;
+        }
+
+        public String[] getSourceAttrNames() {
+            return sourceAttrNames;
+        }
+
+        public String[] getDestAttrNames() {
+            return destAttrNames;
         }
 
         public String getAlias() {
@@ -41,6 +66,50 @@ public class ViewDefImpl {
                 throw new JboException("Entity definition " + entityDefName + " not found");
             }
             return def;
+        }
+    }
+
+    /**
+     * A list of values on an attribute: the rows of a view accessor, whose listAttrNames give the values
+     * of the attribute followed by its derived attributes (attrNames, in the same order).
+     */
+    public static class ListBinding {
+        private final String name;
+        private final String accessorName;
+        private final String[] attrNames;
+        private final String[] listAttrNames;
+        private final String[] displayAttrNames;
+
+        public ListBinding(String name, String accessorName, String[] attrNames, String[] listAttrNames,
+                           String[] displayAttrNames) {
+            this.name = name;
+            this.accessorName = accessorName;
+            this.attrNames = attrNames;
+            this.listAttrNames = listAttrNames;
+            this.displayAttrNames = displayAttrNames;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        /** The view accessor attribute whose row set holds the choices. */
+        public String getAccessorName() {
+            return accessorName;
+        }
+
+        /** The attribute the list sets first, then the attributes derived from the chosen row. */
+        public String[] getAttrNames() {
+            return attrNames;
+        }
+
+        /** The chosen row's attributes copied into attrNames, position by position. */
+        public String[] getListAttrNames() {
+            return listAttrNames;
+        }
+
+        public String[] getDisplayAttrNames() {
+            return displayAttrNames;
         }
     }
 
@@ -79,6 +148,7 @@ public class ViewDefImpl {
     private final List<EntityUsage> entityUsages = new ArrayList<>();
     private final List<Variable> variables = new ArrayList<>();
     private final Map<String, ViewCriteria> criteria = new LinkedHashMap<>();
+    private final Map<String, ListBinding> listBindings = new LinkedHashMap<>();
 
     public ViewDefImpl() {
     }
@@ -108,6 +178,7 @@ public class ViewDefImpl {
             entityUsages.addAll(base.entityUsages);
             variables.addAll(base.variables);
             criteria.putAll(base.criteria);
+            listBindings.putAll(base.listBindings);
         }
     }
 
@@ -216,6 +287,15 @@ public class ViewDefImpl {
 
     public Map<String, ViewCriteria> getViewCriteriaMap() {
         return criteria;
+    }
+
+    public void addListBinding(ListBinding binding) {
+        listBindings.put(binding.getAttrNames()[0], binding);
+    }
+
+    /** The list of values whose first attribute is attrName, or null. */
+    public ListBinding findListBinding(String attrName) {
+        return listBindings.get(attrName);
     }
 
     /**

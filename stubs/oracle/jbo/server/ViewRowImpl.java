@@ -1,7 +1,9 @@
-// Stand-in for a view row: attribute values by index in AttributesEnum order; entity-based attributes live in the row's entities (which post the DML), transient ones in the row; accessor attributes give row sets.
+// Stand-in for a view row: attribute values by index in AttributesEnum order; entity-based attributes live in the row's entities (which post the DML), transient ones in the row; a reference entity follows the attribute it is joined on; accessor attributes give row sets.
 package oracle.jbo.server;
 
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import oracle.jbo.ApplicationModule;
@@ -95,15 +97,72 @@ public class ViewRowImpl implements Row {
         return getAttributeInternal(attrDef(name).getIndex());
     }
 
-    /** Sets a value: through the entity's own setter for entity-based attributes, in the row otherwise. */
+    /**
+     * Sets a value: through the entity's own setter for entity-based attributes (a reference entity joined
+     * on that attribute is then looked up again), in the row otherwise.
+     */
     public void setAttributeInternal(int index, Object value) {
         AttributeDefImpl a = attrDef(index);
         EntityImpl e = entityFor(a);
         if (e != null) {
             e.setAttribute(a.getEntityAttrName(), value);
+            followReferences(a.getEntityUsageIndex(), a.getEntityAttrName());
         } else {
             values[index] = value;
         }
+    }
+
+    /** Points the reference usages joined on the source usage's attribute at the entity its values now key. */
+    private void followReferences(int sourceIndex, String sourceAttr) {
+        List<ViewDefImpl.EntityUsage> usages = viewObject.getViewDef().getEntityUsages();
+        String sourceAlias = usages.get(sourceIndex).getAlias();
+        for (int i = 0; i < usages.size(); i++) {
+            ViewDefImpl.EntityUsage u = usages.get(i);
+            if (!u.isReference() || !sourceAlias.equals(u.getSourceUsage())
+                || !Arrays.asList(u.getSourceAttrNames()).contains(sourceAttr)) {
+                continue;
+            }
+            Object[] k = new Object[u.getSourceAttrNames().length];
+            boolean complete = true;
+            for (int j = 0; j < k.length; j++) {
+                k[j] = entities[sourceIndex].getAttributeInternal(u.getSourceAttrNames()[j]);
+                complete &= k[j] != null;
+            }
+            EntityDefImpl ed = u.getEntityDef();
+            EntityImpl ref = complete ? ed.findByPrimaryKey(getDBTransaction(), new Key(k)) : null;
+            if (ref == null) {
+                ref = ed.newInstance();
+                ref.createNew((DBTransactionImpl2) getDBTransaction(), null, false);
+            }
+            entities[i] = ref;
+        }
+    }
+
+    /**
+     * Sets an attribute as its list of values does: the value, then each derived attribute from the row of
+     * the list's accessor whose list attribute equals the value (null when no row does). False when the
+     * attribute has no list of values (nothing is set then).
+     */
+    public boolean setAttributeFromList(String attrName, Object value) {
+        ViewDefImpl.ListBinding lb = viewObject.getViewDef().findListBinding(attrName);
+        if (lb == null) {
+            return false;
+        }
+        Row chosen = null;
+        if (value != null) {
+            ViewRowSetImpl choices = (ViewRowSetImpl) getAttribute(lb.getAccessorName());
+            for (ViewRowImpl r : choices.rows()) {
+                if (ValueConverter.compare(r.getAttribute(lb.getListAttrNames()[0]), value) == 0) {
+                    chosen = r;
+                    break;
+                }
+            }
+        }
+        setAttribute(attrName, value);
+        for (int i = 1; i < lb.getAttrNames().length; i++) {
+            setAttribute(lb.getAttrNames()[i], chosen == null ? null : chosen.getAttribute(lb.getListAttrNames()[i]));
+        }
+        return true;
     }
 
     public void setAttributeInternal(String name, Object value) {

@@ -13,6 +13,7 @@ public class DCIteratorBinding {
     private final String viewObjectName;
     private ViewObject viewObject;
     private RowSetIterator rowSetIterator;
+    private Integer rangeSize;
 
     /**
      * @param name the iterator's id in the page definition
@@ -33,14 +34,21 @@ public class DCIteratorBinding {
         return dataControl;
     }
 
-    /** The view object instance, found by name in the data control's application module. */
+    /**
+     * The view object instance, found by name ("Nested.Instance" for one in a nested module) in the data
+     * control's application module on first use; the range size set before then is applied to it.
+     */
     public ViewObject getViewObject() {
         if (viewObject == null) {
-            viewObject = dataControl.getApplicationModule().findViewObject(viewObjectName);
-            if (viewObject == null) {
+            ViewObject vo = dataControl.getApplicationModule().findViewObject(viewObjectName);
+            if (vo == null) {
                 throw new IllegalStateException("Iterator " + name + ": no view object instance "
                                                 + viewObjectName + " in data control " + dataControl.getName());
             }
+            if (rangeSize != null) {
+                vo.setRangeSize(rangeSize);
+            }
+            viewObject = vo;
         }
         return viewObject;
     }
@@ -53,8 +61,11 @@ public class DCIteratorBinding {
         return rowSetIterator;
     }
 
+    /** The current row; after a query has left none current, the first row becomes current, as a page shows it. */
     public Row getCurrentRow() {
-        return getViewObject().getCurrentRow();
+        ViewObject vo = getViewObject();
+        Row row = vo.getCurrentRow();
+        return row != null ? row : vo.first();
     }
 
     public void executeQuery() {
@@ -69,9 +80,12 @@ public class DCIteratorBinding {
         return getViewObject().removeCurrentRow();
     }
 
-    /** Rows per range, -1 for all rows (from the page definition's RangeSize). */
+    /** Rows per range, -1 for all rows (from the page definition's RangeSize); kept until the view object is found. */
     public void setRangeSize(int rangeSize) {
-        getViewObject().setRangeSize(rangeSize);
+        this.rangeSize = rangeSize;
+        if (viewObject != null) {
+            viewObject.setRangeSize(rangeSize);
+        }
     }
 
     public int getRangeStart() {

@@ -1,4 +1,4 @@
-// Stand-in for a list binding: an attribute of the current row chosen from the rows of a list iterator.
+// Stand-in for a list binding: an attribute of the current row chosen from a list of rows; choosing a value copies the chosen row's list attributes into the row's mapped attributes.
 package oracle.jbo.uicli.binding;
 
 import java.util.ArrayList;
@@ -6,46 +6,83 @@ import java.util.List;
 
 import oracle.adf.model.binding.DCIteratorBinding;
 import oracle.jbo.Row;
+import oracle.jbo.RowSet;
 import oracle.jbo.RowSetIterator;
+import oracle.jbo.server.AttributeDefImpl;
+import oracle.jbo.server.ViewDefImpl;
+import oracle.jbo.server.ViewObjectImpl;
 
 public class JUCtrlListBinding extends JUCtrlAttrsBinding {
 
     private final DCIteratorBinding listIterBinding;
-    private final String listAttributeName;
-    private final String displayAttributeName;
+    private final String listOfValuesName;
+    private String[] attrNames;
+    private String[] listAttrNames;
+    private String[] displayAttrNames;
+    private String accessorName;
 
     /**
-     * @param iteratorBinding the iterator whose current row receives the chosen value
-     * @param attributeName the attribute set in that row
+     * A list whose choices are the rows of a list iterator (a page definition's ListIter).
+     * @param iteratorBinding the iterator whose current row receives the choice
+     * @param attrNames the attributes set in that row: the bound attribute first, then the derived ones
      * @param listIterBinding the iterator whose rows are the choices
-     * @param listAttributeName the attribute of a choice row copied into attributeName
-     * @param displayAttributeName the attribute of a choice row shown as its label
+     * @param listAttrNames the choice row's attributes copied into attrNames, position by position
+     * @param displayAttrNames the choice row's attributes shown as its label
      */
-    public JUCtrlListBinding(DCIteratorBinding iteratorBinding, String attributeName,
-                             DCIteratorBinding listIterBinding, String listAttributeName,
-                             String displayAttributeName) {
-        super(iteratorBinding, attributeName);
+    public JUCtrlListBinding(DCIteratorBinding iteratorBinding, String[] attrNames,
+                             DCIteratorBinding listIterBinding, String[] listAttrNames, String[] displayAttrNames) {
+        super(iteratorBinding, attrNames[0]);
         this.listIterBinding = listIterBinding;
-        this.listAttributeName = listAttributeName;
-        this.displayAttributeName = displayAttributeName;
+        this.listOfValuesName = null;
+        this.attrNames = attrNames;
+        this.listAttrNames = listAttrNames;
+        this.displayAttrNames = displayAttrNames;
     }
 
+    /**
+     * A list over a list of values that the iterator's view object defines (a page definition's Uses):
+     * its choices are the rows of the current row's view accessor that the list of values names.
+     */
+    public JUCtrlListBinding(DCIteratorBinding iteratorBinding, String listOfValuesName) {
+        super(iteratorBinding, null);
+        this.listIterBinding = null;
+        this.listOfValuesName = listOfValuesName;
+    }
+
+    /** The iterator whose rows are the choices; null for a list over the view object's list of values. */
     public DCIteratorBinding getListIterBinding() {
         return listIterBinding;
     }
 
+    public String getAttributeName() {
+        return mapping()[0][0];
+    }
+
+    /** The choice row's attribute that becomes the bound value. */
     public String getListAttributeName() {
-        return listAttributeName;
+        return mapping()[1][0];
     }
 
+    /** The choice row's first label attribute (the list attribute when none is named). */
     public String getDisplayAttributeName() {
-        return displayAttributeName;
+        String[] display = mapping()[2];
+        return display == null || display.length == 0 ? getListAttributeName() : display[0];
     }
 
-    /** The choice rows, in the list iterator's order. */
+    /** The choice rows, in their order; none while the page has no current row to choose for. */
     public List<Row> getListRows() {
         List<Row> rows = new ArrayList<Row>();
-        RowSetIterator it = listIterBinding.getViewObject().createRowSetIterator(null);
+        RowSetIterator it;
+        if (listIterBinding != null) {
+            it = listIterBinding.getViewObject().createRowSetIterator(null);
+        } else {
+            Row row = getIteratorBinding().getCurrentRow();
+            if (row == null) {
+                return rows;
+            }
+            mapping();
+            it = ((RowSet) row.getAttribute(accessorName)).createRowSetIterator(null);
+        }
         try {
             while (it.hasNext()) {
                 rows.add(it.next());
@@ -56,33 +93,54 @@ public class JUCtrlListBinding extends JUCtrlAttrsBinding {
         return rows;
     }
 
-    /** Index of the choice whose list attribute equals the current value, or -1. */
-    public int getSelectedIndex() {
-        Object value = getInputValue();
-        List<Row> rows = getListRows();
-        for (int i = 0; i < rows.size(); i++) {
-            Object choice = rows.get(i).getAttribute(listAttributeName);
-            boolean same = choice == null ? value == null
-                : (choice.equals(value) || (value != null && String.valueOf(choice).equals(String.valueOf(value))));
-            if (same) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
-    /** Chooses the row at that index: its list attribute becomes the value (a negative index clears it). */
-    public void setSelectedIndex(int index) {
-        if (index < 0) {
-            setInputValue(null);
+    /**
+     * Chooses the value: the choice row whose list attribute equals it gives the bound attribute and each
+     * derived attribute; when no row does (or the value is null), the value is set as given and the derived
+     * attributes are cleared.
+     */
+    public void setInputValue(Object value) {
+        Row row = getIteratorBinding().getCurrentRow();
+        if (row == null) {
             return;
         }
-        setInputValue(getListRows().get(index).getAttribute(listAttributeName));
+        String[][] map = mapping();
+        Row chosen = value == null ? null : findChoice(value);
+        row.setAttribute(map[0][0], chosen == null ? value : chosen.getAttribute(map[1][0]));
+        for (int i = 1; i < map[0].length; i++) {
+            row.setAttribute(map[0][i], chosen == null ? null : chosen.getAttribute(map[1][i]));
+        }
     }
 
-    /** The chosen row's list attribute value, or null when nothing is chosen. */
-    public Object getSelectedValue() {
-        int index = getSelectedIndex();
-        return index < 0 ? null : getListRows().get(index).getAttribute(listAttributeName);
+    private Row findChoice(Object value) {
+        String listAttr = getListAttributeName();
+        for (Row choice : getListRows()) {
+            Object v = choice.getAttribute(listAttr);
+            if (v != null && (v.equals(value) || String.valueOf(v).equals(String.valueOf(value)))) {
+                return choice;
+            }
+        }
+        return null;
+    }
+
+    /** Attribute names, list attribute names and display names; a list of values is looked up on first use. */
+    private String[][] mapping() {
+        if (attrNames == null) {
+            ViewDefImpl def = ((ViewObjectImpl) getIteratorBinding().getViewObject()).getViewDef();
+            for (AttributeDefImpl a : def.getAttributes()) {
+                ViewDefImpl.ListBinding lov = def.findListBinding(a.getName());
+                if (lov != null && lov.getName().equals(listOfValuesName)) {
+                    listAttrNames = lov.getListAttrNames();
+                    displayAttrNames = lov.getDisplayAttrNames();
+                    accessorName = lov.getAccessorName();
+                    attrNames = lov.getAttrNames();
+                    break;
+                }
+            }
+            if (attrNames == null) {
+                throw new IllegalStateException("No list of values " + listOfValuesName + " in view "
+                                                + def.getName());
+            }
+        }
+        return new String[][] { attrNames, listAttrNames, displayAttrNames };
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a method action binding: calls a method of a data control's application module (or of one of its view objects) by name, with the declared parameters in order.
+// Stand-in for a method action binding: calls a method of a data control's application module (or of a nested module or view object of it) by name, with the declared parameters in order.
 package oracle.jbo.uicli.binding;
 
 import java.lang.reflect.InvocationTargetException;
@@ -10,28 +10,34 @@ import oracle.adf.model.binding.DCDataControl;
 public class JUCtrlMethodActionBinding extends JUCtrlActionBinding {
 
     private final DCDataControl dataControl;
-    private final String viewObjectName;
+    private final String instanceName;
+    private final boolean viewObjectMethod;
     private final String methodName;
 
     /**
      * @param name the binding's id
      * @param dataControl the data control whose application module is called
-     * @param viewObjectName a view object instance of that module to call instead, or null
+     * @param instanceName a nested module or view object instance of that module to call instead
+     *                     ("Nested.Instance" for one in a nested module), or null for the module itself
+     * @param viewObjectMethod true when instanceName names a view object instance
      * @param methodName the method's name
      */
-    public JUCtrlMethodActionBinding(String name, DCDataControl dataControl, String viewObjectName,
-                                     String methodName) {
+    public JUCtrlMethodActionBinding(String name, DCDataControl dataControl, String instanceName,
+                                     boolean viewObjectMethod, String methodName) {
         super(name);
         this.dataControl = dataControl;
-        this.viewObjectName = viewObjectName;
+        this.instanceName = instanceName;
+        this.viewObjectMethod = viewObjectMethod;
         this.methodName = methodName;
     }
 
     protected Object doExecute() throws Exception {
-        Object target = viewObjectName == null ? dataControl.getDataProvider()
-                        : dataControl.getApplicationModule().findViewObject(viewObjectName);
+        Object target = instanceName == null ? dataControl.getDataProvider()
+                        : viewObjectMethod ? dataControl.getApplicationModule().findViewObject(instanceName)
+                        : dataControl.getApplicationModule().findApplicationModule(instanceName);
         if (target == null) {
-            throw new IllegalStateException("Method action " + getName() + ": no view object " + viewObjectName);
+            throw new IllegalStateException("Method action " + getName() + ": no instance " + instanceName
+                                            + " in data control " + dataControl.getName());
         }
         Method method = findMethod(target.getClass());
         Class<?>[] types = method.getParameterTypes();

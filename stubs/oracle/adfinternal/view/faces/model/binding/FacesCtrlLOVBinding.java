@@ -15,10 +15,15 @@ public class FacesCtrlLOVBinding extends JUCtrlListBinding {
 
     private ListOfValuesModel listOfValuesModel;
 
-    public FacesCtrlLOVBinding(DCIteratorBinding iteratorBinding, String attributeName,
-                               DCIteratorBinding listIterBinding, String listAttributeName,
-                               String displayAttributeName) {
-        super(iteratorBinding, attributeName, listIterBinding, listAttributeName, displayAttributeName);
+    /** A list of values over the rows of a list iterator (see JUCtrlListBinding). */
+    public FacesCtrlLOVBinding(DCIteratorBinding iteratorBinding, String[] attrNames,
+                               DCIteratorBinding listIterBinding, String[] listAttrNames, String[] displayAttrNames) {
+        super(iteratorBinding, attrNames, listIterBinding, listAttrNames, displayAttrNames);
+    }
+
+    /** A list of values that the iterator's view object defines under that name (see JUCtrlListBinding). */
+    public FacesCtrlLOVBinding(DCIteratorBinding iteratorBinding, String listOfValuesName) {
+        super(iteratorBinding, listOfValuesName);
     }
 
     /** The choices whose label starts with the typed text (ignoring case): label the display value, value the list value. */

@@ -1,25 +1,59 @@
 /*
- * Stand-in for the DOCUMENTS_SQL database package: each function's call form and results; its work
- * on the stand-in database is added as its screen is joined.
+ * Stand-in for the DOCUMENTS_SQL database package: each function's call form and results.
+ * REQ_DOCS_EXIST_MOD_KEY and COPY_DOWN_PARENT_REQ_DOC do their work on the REQ_DOC table; the
+ * others are added as their screens are joined.
  */
 package oracle.retail.apps.rms.common.model.DbWrappers;
 
 import java.math.BigDecimal;
 import java.sql.Date;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
 
+import oracle.jbo.JboException;
 import oracle.jbo.server.DBTransaction;
 
 public final class DOCUMENTS_SQL {
 
+    /**
+     * Copies the item's documents of module IT to each of its child and grandchild items that does not
+     * have that document yet, with new keys from REQ_DOC_SEQ.
+     */
     public static COPY_DOWN_PARENT_REQ_DOC_results COPY_DOWN_PARENT_REQ_DOC(DBTransaction trans,
             String O_ERROR_MESSAGE, String I_ITEM) {
-        throw DbCall.notJoined("DOCUMENTS_SQL.COPY_DOWN_PARENT_REQ_DOC");
+        String program = "DOCUMENTS_SQL.COPY_DOWN_PARENT_REQ_DOC";
+        if (I_ITEM == null) {
+            return new COPY_DOWN_PARENT_REQ_DOC_results(false,
+                DbCall.message(trans, "REQUIRED_INPUT_IS_NULL", "I_ITEM", program, null));
+        }
+        String sql = "INSERT INTO REQ_DOC (DOC_KEY, MODULE, KEY_VALUE_1, KEY_VALUE_2, DOC_ID, DOC_TEXT)"
+            + " SELECT NEXT VALUE FOR REQ_DOC_SEQ, 'IT', IM.ITEM, NULL, RD.DOC_ID, RD.DOC_TEXT"
+            + " FROM ITEM_MASTER IM, REQ_DOC RD"
+            + " WHERE (IM.ITEM_PARENT = ? OR IM.ITEM_GRANDPARENT = ?)"
+            + " AND RD.MODULE = 'IT' AND RD.KEY_VALUE_1 = ?"
+            + " AND NOT EXISTS (SELECT 1 FROM REQ_DOC C WHERE C.MODULE = 'IT' AND C.KEY_VALUE_1 = IM.ITEM"
+            + " AND C.DOC_ID = RD.DOC_ID)";
+        try (PreparedStatement ps = trans.createPreparedStatement(sql, 1)) {
+            ps.setString(1, I_ITEM);
+            ps.setString(2, I_ITEM);
+            ps.setString(3, I_ITEM);
+            ps.executeUpdate();
+            return new COPY_DOWN_PARENT_REQ_DOC_results(true, null);
+        } catch (SQLException | JboException e) {
+            return new COPY_DOWN_PARENT_REQ_DOC_results(false, DbCall.packageError(trans, e, program));
+        }
     }
 
     /** Results of COPY_DOWN_PARENT_REQ_DOC. */
     public static class COPY_DOWN_PARENT_REQ_DOC_results {
         private Boolean DEFAULT_RETURN;
         private String O_ERROR_MESSAGE;
+
+        COPY_DOWN_PARENT_REQ_DOC_results(Boolean defaultReturn, String errorMessage) {
+            this.DEFAULT_RETURN = defaultReturn;
+            this.O_ERROR_MESSAGE = errorMessage;
+        }
 
         public Boolean getDEFAULT_RETURN() {
             return DEFAULT_RETURN;
@@ -105,10 +139,35 @@ public final class DOCUMENTS_SQL {
         }
     }
 
+    /**
+     * Whether the document is required for the module's record: a REQ_DOC row with the module, key values
+     * and document id (a null second key matches a row without one).
+     */
     public static REQ_DOCS_EXIST_MOD_KEY_results REQ_DOCS_EXIST_MOD_KEY(DBTransaction trans,
             String O_ERROR_MESSAGE, Boolean O_EXISTS, String I_MODULE, String I_KEY_VALUE_1,
             String I_KEY_VALUE_2, BigDecimal I_DOC_ID) {
-        throw DbCall.notJoined("DOCUMENTS_SQL.REQ_DOCS_EXIST_MOD_KEY");
+        String program = "DOCUMENTS_SQL.REQ_DOCS_EXIST_MOD_KEY";
+        String missing = I_MODULE == null ? "I_MODULE" : I_KEY_VALUE_1 == null ? "I_KEY_VALUE_1"
+            : I_DOC_ID == null ? "I_DOC_ID" : null;
+        if (missing != null) {
+            return new REQ_DOCS_EXIST_MOD_KEY_results(false,
+                DbCall.message(trans, "REQUIRED_INPUT_IS_NULL", missing, program, null), null);
+        }
+        String sql = "SELECT 1 FROM REQ_DOC WHERE MODULE = ? AND KEY_VALUE_1 = ? AND DOC_ID = ? AND "
+            + (I_KEY_VALUE_2 == null ? "KEY_VALUE_2 IS NULL" : "KEY_VALUE_2 = ?");
+        try (PreparedStatement ps = trans.createPreparedStatement(sql, 1)) {
+            ps.setString(1, I_MODULE);
+            ps.setString(2, I_KEY_VALUE_1);
+            ps.setBigDecimal(3, I_DOC_ID);
+            if (I_KEY_VALUE_2 != null) {
+                ps.setString(4, I_KEY_VALUE_2);
+            }
+            try (ResultSet rs = ps.executeQuery()) {
+                return new REQ_DOCS_EXIST_MOD_KEY_results(true, null, rs.next());
+            }
+        } catch (SQLException | JboException e) {
+            return new REQ_DOCS_EXIST_MOD_KEY_results(false, DbCall.packageError(trans, e, program), null);
+        }
     }
 
     /** Results of REQ_DOCS_EXIST_MOD_KEY. */
@@ -116,6 +175,12 @@ public final class DOCUMENTS_SQL {
         private Boolean DEFAULT_RETURN;
         private String O_ERROR_MESSAGE;
         private Boolean O_EXISTS;
+
+        REQ_DOCS_EXIST_MOD_KEY_results(Boolean defaultReturn, String errorMessage, Boolean exists) {
+            this.DEFAULT_RETURN = defaultReturn;
+            this.O_ERROR_MESSAGE = errorMessage;
+            this.O_EXISTS = exists;
+        }
 
         public Boolean getDEFAULT_RETURN() {
             return DEFAULT_RETURN;

@@ -1,9 +1,12 @@
 /*
  * Stand-in for the shared library's database package wrappers: the common part of every
  * DbWrappers class. A function whose work on the stand-in database is not written yet says so
- * through notJoined instead of answering with a made-up value.
+ * through notJoined instead of answering with a made-up value; a function that fails returns the
+ * text that message builds.
  */
 package oracle.retail.apps.rms.common.model.DbWrappers;
+
+import oracle.jbo.server.DBTransaction;
 
 public final class DbCall {
     private DbCall() {
@@ -12,5 +15,20 @@ public final class DbCall {
     /** The error a wrapper function raises while its work on the stand-in database is not written. */
     public static UnsupportedOperationException notJoined(String function) {
         return new UnsupportedOperationException(function + " is not joined to the stand-in database yet");
+    }
+
+    /** The text of a message key of the message table with its placeholders filled (the error a function returns). */
+    static String message(DBTransaction trans, String key, String txt1, String txt2, String txt3) {
+        return SQL_LIB.GET_MESSAGE_TEXT(trans, key, txt1, txt2, txt3).getDEFAULT_RETURN();
+    }
+
+    /** The error message of a function whose SQL failed. */
+    static String packageError(DBTransaction trans, Exception e, String function) {
+        Throwable cause = e.getCause() != null ? e.getCause() : e;
+        try {
+            return message(trans, "PACKAGE_ERROR", cause.getMessage(), function, null);
+        } catch (RuntimeException again) {
+            return function + ": " + cause.getMessage();
+        }
     }
 }

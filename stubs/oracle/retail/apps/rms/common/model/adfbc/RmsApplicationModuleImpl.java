@@ -3,7 +3,8 @@
  * that raises validation messages by key (texts from the database's message table), reads texts
  * of the model's resource bundle, sets and rolls back database savepoints on its transaction's
  * connection, gives the virtual business date, and keeps the screen state its code sets (the
- * view that has focus, whether the transaction was marked changed).
+ * view that has focus, whether the transaction was marked changed) and the data control names a
+ * flow reserved this module for (the module pool's reservation: here one module stays in use).
  */
 package oracle.retail.apps.rms.common.model.adfbc;
 
@@ -14,7 +15,9 @@ import java.sql.Savepoint;
 import java.sql.Statement;
 import java.text.MessageFormat;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
@@ -34,6 +37,8 @@ public class RmsApplicationModuleImpl extends ApplicationModuleImpl {
     private String currVo;
     /** Set when the code marked the transaction as holding changes (such as rows a database package wrote). */
     private boolean tranDirty;
+    /** The data control names the module is reserved for. */
+    private final Set<String> reservedNames = new LinkedHashSet<>();
 
     public RmsApplicationModuleImpl() {
         super();
@@ -100,6 +105,21 @@ public class RmsApplicationModuleImpl extends ApplicationModuleImpl {
     /** Writes the pending changes of the transaction to the database. */
     public void postChanges() {
         getDBTransaction().postChanges();
+    }
+
+    /** Reserves this module for the flow using the named data control (kept until released). */
+    public void reserveAMInstance(String name) {
+        reservedNames.add(name);
+    }
+
+    /** Ends the reservation made under the name. */
+    public void releaseAMInstance(String name) {
+        reservedNames.remove(name);
+    }
+
+    /** The names the module is reserved under. */
+    public Set<String> getReservedAMInstances() {
+        return reservedNames;
     }
 
     /** Marks the transaction as holding changes to commit. */
