@@ -7,9 +7,11 @@ import java.util.Map;
 import oracle.adf.model.binding.DCBindingContainer;
 import oracle.adf.model.binding.DCBindingContainerDef;
 import oracle.adf.model.binding.DCDataControl;
+import oracle.adf.model.binding.DCErrorHandler;
 import oracle.binding.BindingContainer;
 import oracle.jbo.ApplicationModule;
 import oracle.jbo.server.ApplicationModuleDefImpl;
+import oracle.jbo.server.DatabaseTransactionFactory;
 
 import org.w3c.dom.Element;
 
@@ -28,6 +30,7 @@ public class BindingContext {
     private Map<String, Element> dataControlUsages;
     private BindingContainer currentBindingsEntry;
     private String currentFrameName;
+    private DCErrorHandler errorHandler;
 
     public BindingContext() {
         setCurrentDataControlFrame("root");
@@ -78,19 +81,40 @@ public class BindingContext {
     }
 
     /**
-     * A BC4JDataControl's module: the definition Package + "." + module name, where the module name is the
-     * Configuration's name without its "Local" or "Shared" ending (as "ImportAMLocal" configures ImportAM).
+     * A BC4JDataControl's module, as its Configuration in the package's common/bc4j.xcfg names it: the
+     * definition (ApplicationName) and the transaction factory (jbo.TransactionFactory) of its transactions.
      */
     private static ApplicationModule createRootApplicationModule(Element usage) {
         String configuration = usage.getAttribute("Configuration");
-        String moduleName = configuration.replaceFirst("(Local|Shared)$", "");
-        String defName = usage.getAttribute("Package") + "." + moduleName;
+        String configFile = usage.getAttribute("Package").replace('.', '/') + "/common/bc4j.xcfg";
+        Element config = null;
+        for (Element bag : DCBindingContainerDef.children(DCBindingContainerDef.read(configFile))) {
+            for (Element e : DCBindingContainerDef.children(bag)) {
+                if (configuration.equals(e.getAttribute("name"))) {
+                    config = e;
+                }
+            }
+        }
+        if (config == null) {
+            throw new IllegalStateException("Data control " + usage.getAttribute("id") + ": no configuration "
+                                            + configuration + " in " + configFile);
+        }
+        String defName = config.getAttribute("ApplicationName");
+        String factory = config.getAttribute("jbo.TransactionFactory");
+        if (!factory.isEmpty()) {
+            try {
+                DatabaseTransactionFactory.setFactory((DatabaseTransactionFactory) Class.forName(factory)
+                                                      .getDeclaredConstructor().newInstance());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Transaction factory " + factory + " cannot be created", e);
+            }
+        }
         ApplicationModuleDefImpl def = ApplicationModuleDefImpl.findDefObject(defName);
         if (def == null) {
             throw new IllegalStateException("Data control " + usage.getAttribute("id")
                                             + ": no application module definition " + defName);
         }
-        return def.createRootApplicationModule(moduleName);
+        return def.createRootApplicationModule(defName.substring(defName.lastIndexOf('.') + 1));
     }
 
     public void addBindingContainer(String id, DCBindingContainer container) {
@@ -134,11 +158,30 @@ public class BindingContext {
         return usageId == null ? null : findBindingContainer(usageId);
     }
 
+    /**
+     * Tells the error handler that DataBindings.cpx names (ErrorHandlerClass) of an operation's exception, with
+     * the current page's bindings; a handler set to throw raises it again to the operation's caller.
+     */
+    public void reportException(Exception ex) {
+        readDataBindings();
+        if (errorHandler != null) {
+            errorHandler.reportException((DCBindingContainer) currentBindingsEntry, ex);
+        }
+    }
+
     private void readDataBindings() {
         if (pageUsages != null) {
             return;
         }
         Element root = DCBindingContainerDef.read(DATA_BINDINGS);
+        String handlerClass = root.getAttribute("ErrorHandlerClass");
+        if (!handlerClass.isEmpty()) {
+            try {
+                errorHandler = (DCErrorHandler) Class.forName(handlerClass).getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Error handler " + handlerClass + " cannot be created", e);
+            }
+        }
         Map<String, String> pages = new LinkedHashMap<String, String>();
         for (Element e : DCBindingContainerDef.children(DCBindingContainerDef.child(root, "pageMap"))) {
             pages.put(e.getAttribute("path"), e.getAttribute("usageId"));

@@ -12,6 +12,7 @@ import javax.el.ELContext;
 import javax.el.ExpressionFactory;
 import javax.faces.context.FacesContext;
 
+import oracle.adf.model.BindingContext;
 import oracle.adf.model.OperationBinding;
 
 public abstract class JUCtrlActionBinding implements OperationBinding {
@@ -48,7 +49,10 @@ public abstract class JUCtrlActionBinding implements OperationBinding {
         return paramsMap;
     }
 
-    /** Runs the operation; an exception it raises is kept in getErrors() and the result is null. */
+    /**
+     * Runs the operation; an exception it raises is kept in getErrors(), the result is null, and the
+     * exception is reported to the binding context's error handler.
+     */
     public Object execute() {
         errors.clear();
         result = null;
@@ -56,6 +60,7 @@ public abstract class JUCtrlActionBinding implements OperationBinding {
             result = doExecute();
         } catch (Exception e) {
             errors.add(e);
+            BindingContext.getCurrent().reportException(e);
         }
         return result;
     }

@@ -5,8 +5,9 @@ import javax.faces.application.FacesMessage;
 import javax.faces.context.FacesContext;
 
 import oracle.adf.model.binding.DCBindingContainer;
+import oracle.adf.model.binding.DCErrorHandler;
 
-public class RmsDCErrorHandler {
+public class RmsDCErrorHandler implements DCErrorHandler {
 
     private final boolean setToThrow;
 
