@@ -18,17 +18,7 @@ public final class ALC_ALLOC_SQL {
     }
 
     /** Results of ALLOC_ALL_OBL_COMPS. */
-    public static class ALLOC_ALL_OBL_COMPS_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
+    public static class ALLOC_ALL_OBL_COMPS_results extends DbResults {
     }
 
     public static INSERT_ELC_COMPS_FOR_QUEUE_results INSERT_ELC_COMPS_FOR_QUEUE(DBTransaction trans,
@@ -37,16 +27,6 @@ public final class ALC_ALLOC_SQL {
     }
 
     /** Results of INSERT_ELC_COMPS_FOR_QUEUE. */
-    public static class INSERT_ELC_COMPS_FOR_QUEUE_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
+    public static class INSERT_ELC_COMPS_FOR_QUEUE_results extends DbResults {
     }
 }

@@ -17,17 +17,7 @@ public final class ALC_ORDER_FINALIZE_SQL {
     }
 
     /** Results of ALC_FINALIZE. */
-    public static class ALC_FINALIZE_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
+    public static class ALC_FINALIZE_results extends DbResults {
     }
 
     public static DELETE_ALC_HEAD_TEMP_results DELETE_ALC_HEAD_TEMP(DBTransaction trans,
@@ -36,17 +26,7 @@ public final class ALC_ORDER_FINALIZE_SQL {
     }
 
     /** Results of DELETE_ALC_HEAD_TEMP. */
-    public static class DELETE_ALC_HEAD_TEMP_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
+    public static class DELETE_ALC_HEAD_TEMP_results extends DbResults {
     }
 
     public static GET_ALC_STATUS_results GET_ALC_STATUS(DBTransaction trans, String O_ERROR_MESSAGE,
@@ -55,18 +35,8 @@ public final class ALC_ORDER_FINALIZE_SQL {
     }
 
     /** Results of GET_ALC_STATUS. */
-    public static class GET_ALC_STATUS_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_ALC_STATUS_results extends DbResults {
         private String O_ALC_STATUS;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public String getO_ALC_STATUS() {
             return O_ALC_STATUS;
@@ -83,18 +53,8 @@ public final class ALC_ORDER_FINALIZE_SQL {
     }
 
     /** Results of INSERT_ALC_HEAD_TEMP. */
-    public static class INSERT_ALC_HEAD_TEMP_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class INSERT_ALC_HEAD_TEMP_results extends DbResults {
         private String O_WHERE_CLAUSE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public String getO_WHERE_CLAUSE() {
             return O_WHERE_CLAUSE;
@@ -107,16 +67,6 @@ public final class ALC_ORDER_FINALIZE_SQL {
     }
 
     /** Results of NO_FINALIZATION. */
-    public static class NO_FINALIZATION_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
+    public static class NO_FINALIZATION_results extends DbResults {
     }
 }

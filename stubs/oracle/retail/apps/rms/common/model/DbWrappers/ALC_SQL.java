@@ -19,19 +19,9 @@ public final class ALC_SQL {
     }
 
     /** Results of GET_COMP_TOTALS. */
-    public static class GET_COMP_TOTALS_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_COMP_TOTALS_results extends DbResults {
         private BigDecimal O_UNIT_EST_COMP_VALUE_PRIM;
         private BigDecimal O_PERCENT_VARIANCE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public BigDecimal getO_UNIT_EST_COMP_VALUE_PRIM() {
             return O_UNIT_EST_COMP_VALUE_PRIM;
@@ -50,19 +40,9 @@ public final class ALC_SQL {
     }
 
     /** Results of GET_LOC_TOTALS. */
-    public static class GET_LOC_TOTALS_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_LOC_TOTALS_results extends DbResults {
         private BigDecimal O_UNIT_EST_LOC_VALUE_PRIM;
         private BigDecimal O_PERCENT_VARIANCE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public BigDecimal getO_UNIT_EST_LOC_VALUE_PRIM() {
             return O_UNIT_EST_LOC_VALUE_PRIM;
@@ -82,22 +62,12 @@ public final class ALC_SQL {
     }
 
     /** Results of GET_OBLIGATION_TOTALS. */
-    public static class GET_OBLIGATION_TOTALS_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_OBLIGATION_TOTALS_results extends DbResults {
         private BigDecimal O_UNIT_EST_OBL_VALUE_PRIM;
         private BigDecimal O_UNIT_ACT_OBL_VALUE_PRIM;
         private BigDecimal O_TOTAL_EST_OBL_VALUE_PRIM;
         private BigDecimal O_TOTAL_ACT_OBL_VALUE_PRIM;
         private BigDecimal O_PERCENT_VARIANCE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public BigDecimal getO_UNIT_EST_OBL_VALUE_PRIM() {
             return O_UNIT_EST_OBL_VALUE_PRIM;
@@ -129,21 +99,11 @@ public final class ALC_SQL {
     }
 
     /** Results of GET_OBLIGATION_UNIT_VALUES. */
-    public static class GET_OBLIGATION_UNIT_VALUES_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_OBLIGATION_UNIT_VALUES_results extends DbResults {
         private BigDecimal O_UNIT_EST_OBL_VALUE_PRIM;
         private BigDecimal O_UNIT_ACT_OBL_VALUE_PRIM;
         private BigDecimal O_TOTAL_EST_OBL_VALUE_PRIM;
         private BigDecimal O_TOTAL_ACT_OBL_VALUE_PRIM;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public BigDecimal getO_UNIT_EST_OBL_VALUE_PRIM() {
             return O_UNIT_EST_OBL_VALUE_PRIM;
@@ -171,22 +131,12 @@ public final class ALC_SQL {
     }
 
     /** Results of GET_ORDER_ITEM_TOTALS. */
-    public static class GET_ORDER_ITEM_TOTALS_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_ORDER_ITEM_TOTALS_results extends DbResults {
         private BigDecimal O_UNIT_ELC_VALUE_PRIM;
         private BigDecimal O_UNIT_ALC_VALUE_PRIM;
         private BigDecimal O_TOTAL_ELC_VALUE_PRIM;
         private BigDecimal O_TOTAL_ALC_VALUE_PRIM;
         private BigDecimal O_PERCENT_VARIANCE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public BigDecimal getO_UNIT_ELC_VALUE_PRIM() {
             return O_UNIT_ELC_VALUE_PRIM;
@@ -216,20 +166,10 @@ public final class ALC_SQL {
     }
 
     /** Results of GET_ORDER_TOTALS. */
-    public static class GET_ORDER_TOTALS_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_ORDER_TOTALS_results extends DbResults {
         private BigDecimal O_TOTAL_ELC_VALUE_PRIM;
         private BigDecimal O_TOTAL_ALC_VALUE_PRIM;
         private BigDecimal O_PERCENT_VARIANCE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public BigDecimal getO_TOTAL_ELC_VALUE_PRIM() {
             return O_TOTAL_ELC_VALUE_PRIM;
@@ -253,19 +193,9 @@ public final class ALC_SQL {
     }
 
     /** Results of GET_SHIP_COMP_TOTALS. */
-    public static class GET_SHIP_COMP_TOTALS_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_SHIP_COMP_TOTALS_results extends DbResults {
         private BigDecimal O_UNIT_EST_COMP_VALUE_PRIM;
         private BigDecimal O_PERCENT_VARIANCE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public BigDecimal getO_UNIT_EST_COMP_VALUE_PRIM() {
             return O_UNIT_EST_COMP_VALUE_PRIM;
@@ -285,19 +215,9 @@ public final class ALC_SQL {
     }
 
     /** Results of GET_SHIP_LOC_TOTALS. */
-    public static class GET_SHIP_LOC_TOTALS_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_SHIP_LOC_TOTALS_results extends DbResults {
         private BigDecimal O_UNIT_EST_LOC_VALUE_PRIM;
         private BigDecimal O_PERCENT_VARIANCE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public BigDecimal getO_UNIT_EST_LOC_VALUE_PRIM() {
             return O_UNIT_EST_LOC_VALUE_PRIM;
@@ -317,22 +237,12 @@ public final class ALC_SQL {
     }
 
     /** Results of GET_SHIP_TOTALS. */
-    public static class GET_SHIP_TOTALS_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_SHIP_TOTALS_results extends DbResults {
         private BigDecimal O_UNIT_ELC_VALUE_PRIM;
         private BigDecimal O_UNIT_ALC_VALUE_PRIM;
         private BigDecimal O_TOTAL_ELC_VALUE_PRIM;
         private BigDecimal O_TOTAL_ALC_VALUE_PRIM;
         private BigDecimal O_PERCENT_VARIANCE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public BigDecimal getO_UNIT_ELC_VALUE_PRIM() {
             return O_UNIT_ELC_VALUE_PRIM;
@@ -361,19 +271,9 @@ public final class ALC_SQL {
     }
 
     /** Results of GET_STATUS_overload1. */
-    public static class GET_STATUS_overload1_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_STATUS_overload1_results extends DbResults {
         private Boolean O_EXISTS;
         private String O_STATUS;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public Boolean getO_EXISTS() {
             return O_EXISTS;

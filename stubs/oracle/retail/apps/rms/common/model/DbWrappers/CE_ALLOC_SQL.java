@@ -16,16 +16,6 @@ public final class CE_ALLOC_SQL {
     }
 
     /** Results of ALLOC_CE_DETAIL. */
-    public static class ALLOC_CE_DETAIL_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
+    public static class ALLOC_CE_DETAIL_results extends DbResults {
     }
 }

@@ -18,22 +18,12 @@ public final class CE_CHARGES_SQL {
     }
 
     /** Results of CALC_TOTALS. */
-    public static class CALC_TOTALS_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class CALC_TOTALS_results extends DbResults {
         private BigDecimal O_TOTAL_DUTY;
         private BigDecimal O_TOTAL_VFD;
         private BigDecimal O_TOTAL_TAXES;
         private BigDecimal O_TOTAL_OTHER;
         private BigDecimal O_TOTAL_EST_ASSESS;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public BigDecimal getO_TOTAL_DUTY() {
             return O_TOTAL_DUTY;
@@ -65,17 +55,7 @@ public final class CE_CHARGES_SQL {
     }
 
     /** Results of CALC_UPDATE_ORD_ITEM_CE_COMP. */
-    public static class CALC_UPDATE_ORD_ITEM_CE_COMP_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
+    public static class CALC_UPDATE_ORD_ITEM_CE_COMP_results extends DbResults {
     }
 
     public static CHARGES_EXIST_results CHARGES_EXIST(DBTransaction trans, String O_ERROR_MESSAGE,
@@ -86,18 +66,8 @@ public final class CE_CHARGES_SQL {
     }
 
     /** Results of CHARGES_EXIST. */
-    public static class CHARGES_EXIST_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class CHARGES_EXIST_results extends DbResults {
         private Boolean O_EXISTS;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public Boolean getO_EXISTS() {
             return O_EXISTS;
@@ -110,18 +80,8 @@ public final class CE_CHARGES_SQL {
     }
 
     /** Results of CHECK_COMP_ID_EXISTS. */
-    public static class CHECK_COMP_ID_EXISTS_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class CHECK_COMP_ID_EXISTS_results extends DbResults {
         private Boolean O_EXISTS;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public Boolean getO_EXISTS() {
             return O_EXISTS;
@@ -136,18 +96,8 @@ public final class CE_CHARGES_SQL {
     }
 
     /** Results of CVB_RATE_TOTAL. */
-    public static class CVB_RATE_TOTAL_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class CVB_RATE_TOTAL_results extends DbResults {
         private BigDecimal O_RATE_TOTAL;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public BigDecimal getO_RATE_TOTAL() {
             return O_RATE_TOTAL;
@@ -161,17 +111,7 @@ public final class CE_CHARGES_SQL {
     }
 
     /** Results of DEFAULT_CHARGES. */
-    public static class DEFAULT_CHARGES_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
+    public static class DEFAULT_CHARGES_results extends DbResults {
     }
 
     public static DELETE_HTS_results DELETE_HTS(DBTransaction trans, String O_ERROR_MESSAGE,
@@ -181,17 +121,7 @@ public final class CE_CHARGES_SQL {
     }
 
     /** Results of DELETE_HTS. */
-    public static class DELETE_HTS_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
+    public static class DELETE_HTS_results extends DbResults {
     }
 
     public static GET_CALC_CE_COMP_results GET_CALC_CE_COMP(DBTransaction trans, String O_ERROR_MESSAGE,
@@ -200,18 +130,8 @@ public final class CE_CHARGES_SQL {
     }
 
     /** Results of GET_CALC_CE_COMP. */
-    public static class GET_CALC_CE_COMP_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_CALC_CE_COMP_results extends DbResults {
         private BigDecimal O_TOTAL_CE_COMP;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public BigDecimal getO_TOTAL_CE_COMP() {
             return O_TOTAL_CE_COMP;
@@ -225,18 +145,8 @@ public final class CE_CHARGES_SQL {
     }
 
     /** Results of GET_NEXT_SEQ. */
-    public static class GET_NEXT_SEQ_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_NEXT_SEQ_results extends DbResults {
         private BigDecimal O_SEQ_NO;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public BigDecimal getO_SEQ_NO() {
             return O_SEQ_NO;
@@ -251,18 +161,8 @@ public final class CE_CHARGES_SQL {
     }
 
     /** Results of HTS_EXISTS. */
-    public static class HTS_EXISTS_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class HTS_EXISTS_results extends DbResults {
         private Boolean O_EXISTS;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public Boolean getO_EXISTS() {
             return O_EXISTS;
@@ -278,17 +178,7 @@ public final class CE_CHARGES_SQL {
     }
 
     /** Results of INSERT_ALWAYS_COMPS. */
-    public static class INSERT_ALWAYS_COMPS_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
+    public static class INSERT_ALWAYS_COMPS_results extends DbResults {
     }
 
     public static INSERT_COMPS_overload1_results INSERT_COMPS_overload1(DBTransaction trans,
@@ -300,17 +190,7 @@ public final class CE_CHARGES_SQL {
     }
 
     /** Results of INSERT_COMPS_overload1. */
-    public static class INSERT_COMPS_overload1_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
+    public static class INSERT_COMPS_overload1_results extends DbResults {
     }
 
     public static UPDATE_CVB_CODE_results UPDATE_CVB_CODE(DBTransaction trans, String O_ERROR_MESSAGE,
@@ -321,17 +201,7 @@ public final class CE_CHARGES_SQL {
     }
 
     /** Results of UPDATE_CVB_CODE. */
-    public static class UPDATE_CVB_CODE_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
+    public static class UPDATE_CVB_CODE_results extends DbResults {
     }
 
     public static VALIDATE_CHARGES_results VALIDATE_CHARGES(DBTransaction trans, String O_ERROR_MESSAGE,
@@ -340,18 +210,8 @@ public final class CE_CHARGES_SQL {
     }
 
     /** Results of VALIDATE_CHARGES. */
-    public static class VALIDATE_CHARGES_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class VALIDATE_CHARGES_results extends DbResults {
         private Boolean O_VALID;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public Boolean getO_VALID() {
             return O_VALID;

@@ -17,18 +17,8 @@ public final class CE_SQL {
     }
 
     /** Results of CE_OBL_EXISTS. */
-    public static class CE_OBL_EXISTS_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class CE_OBL_EXISTS_results extends DbResults {
         private Boolean O_EXISTS;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public Boolean getO_EXISTS() {
             return O_EXISTS;
@@ -41,18 +31,8 @@ public final class CE_SQL {
     }
 
     /** Results of CE_SHIPMENT_EXIST. */
-    public static class CE_SHIPMENT_EXIST_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class CE_SHIPMENT_EXIST_results extends DbResults {
         private Boolean O_SHIPMENT_EXIST;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public Boolean getO_SHIPMENT_EXIST() {
             return O_SHIPMENT_EXIST;
@@ -66,18 +46,8 @@ public final class CE_SQL {
     }
 
     /** Results of CE_VVE_PO_ITEM_EXISTS. */
-    public static class CE_VVE_PO_ITEM_EXISTS_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class CE_VVE_PO_ITEM_EXISTS_results extends DbResults {
         private Boolean O_EXISTS;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public Boolean getO_EXISTS() {
             return O_EXISTS;
@@ -91,18 +61,8 @@ public final class CE_SQL {
     }
 
     /** Results of CHARGES_EXIST. */
-    public static class CHARGES_EXIST_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class CHARGES_EXIST_results extends DbResults {
         private Boolean O_EXISTS;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public Boolean getO_EXISTS() {
             return O_EXISTS;
@@ -115,18 +75,8 @@ public final class CE_SQL {
     }
 
     /** Results of CHECK_CANDIDATE_IND. */
-    public static class CHECK_CANDIDATE_IND_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class CHECK_CANDIDATE_IND_results extends DbResults {
         private Boolean O_EXISTS;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public Boolean getO_EXISTS() {
             return O_EXISTS;
@@ -140,18 +90,8 @@ public final class CE_SQL {
     }
 
     /** Results of CHECK_CANDIDATE_IND_NO. */
-    public static class CHECK_CANDIDATE_IND_NO_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class CHECK_CANDIDATE_IND_NO_results extends DbResults {
         private Boolean O_EXISTS;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public Boolean getO_EXISTS() {
             return O_EXISTS;
@@ -164,18 +104,8 @@ public final class CE_SQL {
     }
 
     /** Results of CHECK_CE_SUP_IMP_ATTR_EXISTS. */
-    public static class CHECK_CE_SUP_IMP_ATTR_EXISTS_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class CHECK_CE_SUP_IMP_ATTR_EXISTS_results extends DbResults {
         private Boolean O_EXISTS;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public Boolean getO_EXISTS() {
             return O_EXISTS;
@@ -191,9 +121,7 @@ public final class CE_SQL {
     }
 
     /** Results of DEFAULT_SHIPMENT_INFO. */
-    public static class DEFAULT_SHIPMENT_INFO_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class DEFAULT_SHIPMENT_INFO_results extends DbResults {
         private Boolean O_EXISTS;
         private String O_VESSEL_SCAC_CODE;
         private String O_LADING_PORT;
@@ -201,14 +129,6 @@ public final class CE_SQL {
         private String O_TRAN_MODE_ID;
         private String O_EXPORT_COUNTRY_ID;
         private Date O_ACTUAL_ARRIVAL_DATE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public Boolean getO_EXISTS() {
             return O_EXISTS;
@@ -245,17 +165,7 @@ public final class CE_SQL {
     }
 
     /** Results of DELETE_HEAD_CHILDREN. */
-    public static class DELETE_HEAD_CHILDREN_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
+    public static class DELETE_HEAD_CHILDREN_results extends DbResults {
     }
 
     public static DELETE_ORD_ITEM_CHILDREN_results DELETE_ORD_ITEM_CHILDREN(DBTransaction trans,
@@ -265,17 +175,7 @@ public final class CE_SQL {
     }
 
     /** Results of DELETE_ORD_ITEM_CHILDREN. */
-    public static class DELETE_ORD_ITEM_CHILDREN_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
+    public static class DELETE_ORD_ITEM_CHILDREN_results extends DbResults {
     }
 
     public static DELETE_SHIPMENT_CHILDREN_results DELETE_SHIPMENT_CHILDREN(DBTransaction trans,
@@ -285,17 +185,7 @@ public final class CE_SQL {
     }
 
     /** Results of DELETE_SHIPMENT_CHILDREN. */
-    public static class DELETE_SHIPMENT_CHILDREN_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
+    public static class DELETE_SHIPMENT_CHILDREN_results extends DbResults {
     }
 
     public static FORM_EXISTS_results FORM_EXISTS(DBTransaction trans, String O_ERROR_MESSAGE,
@@ -304,18 +194,8 @@ public final class CE_SQL {
     }
 
     /** Results of FORM_EXISTS. */
-    public static class FORM_EXISTS_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class FORM_EXISTS_results extends DbResults {
         private Boolean O_EXISTS;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public Boolean getO_EXISTS() {
             return O_EXISTS;
@@ -328,18 +208,8 @@ public final class CE_SQL {
     }
 
     /** Results of GET_CE_ALC_STATUS. */
-    public static class GET_CE_ALC_STATUS_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_CE_ALC_STATUS_results extends DbResults {
         private String O_ALC_STATUS;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public String getO_ALC_STATUS() {
             return O_ALC_STATUS;
@@ -352,18 +222,8 @@ public final class CE_SQL {
     }
 
     /** Results of GET_CE_ENTRY_NO. */
-    public static class GET_CE_ENTRY_NO_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_CE_ENTRY_NO_results extends DbResults {
         private String O_ENTRY_NO;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public String getO_ENTRY_NO() {
             return O_ENTRY_NO;
@@ -376,19 +236,9 @@ public final class CE_SQL {
     }
 
     /** Results of GET_CURRENCY_RATE. */
-    public static class GET_CURRENCY_RATE_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_CURRENCY_RATE_results extends DbResults {
         private String O_CURRENCY_CODE;
         private BigDecimal O_EXCHANGE_RATE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public String getO_CURRENCY_CODE() {
             return O_CURRENCY_CODE;
@@ -406,20 +256,10 @@ public final class CE_SQL {
     }
 
     /** Results of GET_DEFAULTS. */
-    public static class GET_DEFAULTS_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_DEFAULTS_results extends DbResults {
         private String O_IMPORT_COUNTRY_ID;
         private String O_CURRENCY_CODE;
         private BigDecimal O_EXCHANGE_RATE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public String getO_IMPORT_COUNTRY_ID() {
             return O_IMPORT_COUNTRY_ID;
@@ -441,18 +281,8 @@ public final class CE_SQL {
     }
 
     /** Results of GET_ENTRY_STATUS_DESC. */
-    public static class GET_ENTRY_STATUS_DESC_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_ENTRY_STATUS_DESC_results extends DbResults {
         private Boolean O_EXISTS;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public Boolean getO_EXISTS() {
             return O_EXISTS;
@@ -465,18 +295,8 @@ public final class CE_SQL {
     }
 
     /** Results of GET_ENTRY_TYPE_DESC. */
-    public static class GET_ENTRY_TYPE_DESC_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_ENTRY_TYPE_DESC_results extends DbResults {
         private Boolean O_EXISTS;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public Boolean getO_EXISTS() {
             return O_EXISTS;
@@ -493,18 +313,8 @@ public final class CE_SQL {
     }
 
     /** Results of GET_INFO_overload1. */
-    public static class GET_INFO_overload1_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_INFO_overload1_results extends DbResults {
         private Boolean O_EXISTS;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public Boolean getO_EXISTS() {
             return O_EXISTS;
@@ -517,18 +327,8 @@ public final class CE_SQL {
     }
 
     /** Results of GET_NEXT_CE_ID. */
-    public static class GET_NEXT_CE_ID_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_NEXT_CE_ID_results extends DbResults {
         private BigDecimal O_CE_ID;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public BigDecimal getO_CE_ID() {
             return O_CE_ID;
@@ -543,9 +343,7 @@ public final class CE_SQL {
     }
 
     /** Results of GET_ORD_ITEM_TRAN_INFO. */
-    public static class GET_ORD_ITEM_TRAN_INFO_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_ORD_ITEM_TRAN_INFO_results extends DbResults {
         private Boolean O_EXISTS;
         private Date O_INVOICE_DATE;
         private BigDecimal O_INVOICE_AMT;
@@ -553,14 +351,6 @@ public final class CE_SQL {
         private BigDecimal O_EXCHANGE_RATE;
         private BigDecimal O_ITEM_QTY;
         private String O_ITEM_QTY_UOM;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public Boolean getO_EXISTS() {
             return O_EXISTS;
@@ -598,19 +388,9 @@ public final class CE_SQL {
     }
 
     /** Results of GET_TRANS_ORIGIN_COUNTRY. */
-    public static class GET_TRANS_ORIGIN_COUNTRY_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_TRANS_ORIGIN_COUNTRY_results extends DbResults {
         private Boolean O_EXISTS;
         private String O_ORIGIN_COUNTRY_ID;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public Boolean getO_EXISTS() {
             return O_EXISTS;
@@ -628,18 +408,8 @@ public final class CE_SQL {
     }
 
     /** Results of INVOICE_EXIST. */
-    public static class INVOICE_EXIST_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class INVOICE_EXIST_results extends DbResults {
         private Boolean O_EXISTS;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public Boolean getO_EXISTS() {
             return O_EXISTS;
@@ -654,18 +424,8 @@ public final class CE_SQL {
     }
 
     /** Results of LICENSE_VISA_EXISTS. */
-    public static class LICENSE_VISA_EXISTS_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class LICENSE_VISA_EXISTS_results extends DbResults {
         private Boolean O_EXISTS;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public Boolean getO_EXISTS() {
             return O_EXISTS;
@@ -678,17 +438,7 @@ public final class CE_SQL {
     }
 
     /** Results of LOCK_HEAD_CHILDREN. */
-    public static class LOCK_HEAD_CHILDREN_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
+    public static class LOCK_HEAD_CHILDREN_results extends DbResults {
     }
 
     public static LOCK_ORD_ITEM_CHILDREN_results LOCK_ORD_ITEM_CHILDREN(DBTransaction trans,
@@ -698,17 +448,7 @@ public final class CE_SQL {
     }
 
     /** Results of LOCK_ORD_ITEM_CHILDREN. */
-    public static class LOCK_ORD_ITEM_CHILDREN_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
+    public static class LOCK_ORD_ITEM_CHILDREN_results extends DbResults {
     }
 
     public static LOCK_SHIPMENT_CHILDREN_results LOCK_SHIPMENT_CHILDREN(DBTransaction trans,
@@ -718,17 +458,7 @@ public final class CE_SQL {
     }
 
     /** Results of LOCK_SHIPMENT_CHILDREN. */
-    public static class LOCK_SHIPMENT_CHILDREN_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
+    public static class LOCK_SHIPMENT_CHILDREN_results extends DbResults {
     }
 
     public static PROCESSED_ALC_EXISTS_results PROCESSED_ALC_EXISTS(DBTransaction trans,
@@ -738,18 +468,8 @@ public final class CE_SQL {
     }
 
     /** Results of PROCESSED_ALC_EXISTS. */
-    public static class PROCESSED_ALC_EXISTS_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class PROCESSED_ALC_EXISTS_results extends DbResults {
         private Boolean O_EXISTS;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public Boolean getO_EXISTS() {
             return O_EXISTS;
@@ -762,18 +482,8 @@ public final class CE_SQL {
     }
 
     /** Results of PROTEST_NO_EXISTS. */
-    public static class PROTEST_NO_EXISTS_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class PROTEST_NO_EXISTS_results extends DbResults {
         private Boolean O_EXISTS;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public Boolean getO_EXISTS() {
             return O_EXISTS;
@@ -787,18 +497,8 @@ public final class CE_SQL {
     }
 
     /** Results of SHIPMENT_EXISTS. */
-    public static class SHIPMENT_EXISTS_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class SHIPMENT_EXISTS_results extends DbResults {
         private Boolean O_EXISTS;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public Boolean getO_EXISTS() {
             return O_EXISTS;
@@ -812,18 +512,8 @@ public final class CE_SQL {
     }
 
     /** Results of SHIPMENT_ORDER_ITEM_EXISTS. */
-    public static class SHIPMENT_ORDER_ITEM_EXISTS_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class SHIPMENT_ORDER_ITEM_EXISTS_results extends DbResults {
         private Boolean O_EXISTS;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public Boolean getO_EXISTS() {
             return O_EXISTS;
@@ -837,17 +527,7 @@ public final class CE_SQL {
     }
 
     /** Results of UPDATE_ORD_ITEM_ALC_STATUS. */
-    public static class UPDATE_ORD_ITEM_ALC_STATUS_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
+    public static class UPDATE_ORD_ITEM_ALC_STATUS_results extends DbResults {
     }
 
     public static VALIDATE_ENTRY_NO_results VALIDATE_ENTRY_NO(DBTransaction trans, String O_ERROR_MESSAGE,
@@ -856,18 +536,8 @@ public final class CE_SQL {
     }
 
     /** Results of VALIDATE_ENTRY_NO. */
-    public static class VALIDATE_ENTRY_NO_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class VALIDATE_ENTRY_NO_results extends DbResults {
         private Boolean O_EXISTS;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public Boolean getO_EXISTS() {
             return O_EXISTS;
@@ -881,18 +551,8 @@ public final class CE_SQL {
     }
 
     /** Results of VALID_TRANS_ORDER_ITEM. */
-    public static class VALID_TRANS_ORDER_ITEM_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class VALID_TRANS_ORDER_ITEM_results extends DbResults {
         private Boolean O_EXISTS;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public Boolean getO_EXISTS() {
             return O_EXISTS;

@@ -14,18 +14,8 @@ public final class COUNTRY_VALIDATE_SQL {
     }
 
     /** Results of GET_NAME. */
-    public static class GET_NAME_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_NAME_results extends DbResults {
         private String O_COUNTRY_DESC;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public String getO_COUNTRY_DESC() {
             return O_COUNTRY_DESC;

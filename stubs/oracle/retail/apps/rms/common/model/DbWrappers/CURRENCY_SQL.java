@@ -17,18 +17,8 @@ public final class CURRENCY_SQL {
     }
 
     /** Results of CHECK_EMU_COUNTRIES_overload1. */
-    public static class CHECK_EMU_COUNTRIES_overload1_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class CHECK_EMU_COUNTRIES_overload1_results extends DbResults {
         private Boolean O_PARTICIPATING_IND;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public Boolean getO_PARTICIPATING_IND() {
             return O_PARTICIPATING_IND;
@@ -44,18 +34,8 @@ public final class CURRENCY_SQL {
     }
 
     /** Results of CONVERT_BY_LOCATION. */
-    public static class CONVERT_BY_LOCATION_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class CONVERT_BY_LOCATION_results extends DbResults {
         private BigDecimal O_CURRENCY_VALUE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public BigDecimal getO_CURRENCY_VALUE() {
             return O_CURRENCY_VALUE;
@@ -70,18 +50,8 @@ public final class CURRENCY_SQL {
     }
 
     /** Results of CONVERT_overload1. */
-    public static class CONVERT_overload1_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class CONVERT_overload1_results extends DbResults {
         private BigDecimal O_CURRENCY_VALUE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public BigDecimal getO_CURRENCY_VALUE() {
             return O_CURRENCY_VALUE;
@@ -94,18 +64,8 @@ public final class CURRENCY_SQL {
     }
 
     /** Results of EXIST. */
-    public static class EXIST_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class EXIST_results extends DbResults {
         private Boolean O_EXISTS;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public Boolean getO_EXISTS() {
             return O_EXISTS;
@@ -119,21 +79,11 @@ public final class CURRENCY_SQL {
     }
 
     /** Results of GET_FORMAT. */
-    public static class GET_FORMAT_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_FORMAT_results extends DbResults {
         private String O_CURRENCY_RTL_FMT;
         private BigDecimal O_CURRENCY_RTL_DEC;
         private String O_CURRENCY_COST_FMT;
         private BigDecimal O_CURRENCY_COST_DEC;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public String getO_CURRENCY_RTL_FMT() {
             return O_CURRENCY_RTL_FMT;
@@ -159,18 +109,8 @@ public final class CURRENCY_SQL {
     }
 
     /** Results of GET_RATE. */
-    public static class GET_RATE_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_RATE_results extends DbResults {
         private BigDecimal O_EXCHANGE_RATE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public BigDecimal getO_EXCHANGE_RATE() {
             return O_EXCHANGE_RATE;

@@ -46,21 +46,9 @@ public final class DOCUMENTS_SQL {
     }
 
     /** Results of COPY_DOWN_PARENT_REQ_DOC. */
-    public static class COPY_DOWN_PARENT_REQ_DOC_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
-
+    public static class COPY_DOWN_PARENT_REQ_DOC_results extends DbResults {
         COPY_DOWN_PARENT_REQ_DOC_results(Boolean defaultReturn, String errorMessage) {
-            this.DEFAULT_RETURN = defaultReturn;
-            this.O_ERROR_MESSAGE = errorMessage;
-        }
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
+            super(defaultReturn, errorMessage);
         }
     }
 
@@ -71,17 +59,7 @@ public final class DOCUMENTS_SQL {
     }
 
     /** Results of GET_DEFAULTS. */
-    public static class GET_DEFAULTS_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
+    public static class GET_DEFAULTS_results extends DbResults {
     }
 
     public static GET_INFO_results GET_INFO(DBTransaction trans, String O_ERROR_MESSAGE, Boolean O_EXISTS,
@@ -90,19 +68,9 @@ public final class DOCUMENTS_SQL {
     }
 
     /** Results of GET_INFO. */
-    public static class GET_INFO_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_INFO_results extends DbResults {
         private Boolean O_EXISTS;
         private String O_TEXT;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public Boolean getO_EXISTS() {
             return O_EXISTS;
@@ -121,18 +89,8 @@ public final class DOCUMENTS_SQL {
     }
 
     /** Results of MISSING_DOCS_EXIST_ID. */
-    public static class MISSING_DOCS_EXIST_ID_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class MISSING_DOCS_EXIST_ID_results extends DbResults {
         private Boolean O_EXISTS;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public Boolean getO_EXISTS() {
             return O_EXISTS;
@@ -171,23 +129,12 @@ public final class DOCUMENTS_SQL {
     }
 
     /** Results of REQ_DOCS_EXIST_MOD_KEY. */
-    public static class REQ_DOCS_EXIST_MOD_KEY_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class REQ_DOCS_EXIST_MOD_KEY_results extends DbResults {
         private Boolean O_EXISTS;
 
         REQ_DOCS_EXIST_MOD_KEY_results(Boolean defaultReturn, String errorMessage, Boolean exists) {
-            this.DEFAULT_RETURN = defaultReturn;
-            this.O_ERROR_MESSAGE = errorMessage;
+            super(defaultReturn, errorMessage);
             this.O_EXISTS = exists;
-        }
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
         }
 
         public Boolean getO_EXISTS() {

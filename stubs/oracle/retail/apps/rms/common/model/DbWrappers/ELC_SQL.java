@@ -16,18 +16,8 @@ public final class ELC_SQL {
     }
 
     /** Results of GET_CALC_BASIS. */
-    public static class GET_CALC_BASIS_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_CALC_BASIS_results extends DbResults {
         private String O_CALC_BASIS;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public String getO_CALC_BASIS() {
             return O_CALC_BASIS;
@@ -40,19 +30,9 @@ public final class ELC_SQL {
     }
 
     /** Results of GET_COMP_DESC. */
-    public static class GET_COMP_DESC_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_COMP_DESC_results extends DbResults {
         private Boolean O_EXISTS;
         private String O_COMP_DESC;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public Boolean getO_EXISTS() {
             return O_EXISTS;
@@ -73,9 +53,7 @@ public final class ELC_SQL {
     }
 
     /** Results of GET_COMP_DETAILS. */
-    public static class GET_COMP_DETAILS_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_COMP_DETAILS_results extends DbResults {
         private Boolean O_EXISTS;
         private String O_COMP_DESC;
         private String O_COMP_TYPE;
@@ -95,14 +73,6 @@ public final class ELC_SQL {
         private String O_NOM_FLAG_3;
         private String O_NOM_FLAG_4;
         private String O_NOM_FLAG_5;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public Boolean getO_EXISTS() {
             return O_EXISTS;
@@ -187,19 +157,9 @@ public final class ELC_SQL {
     }
 
     /** Results of GET_CVB_DESC. */
-    public static class GET_CVB_DESC_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_CVB_DESC_results extends DbResults {
         private Boolean O_EXISTS;
         private String O_CVB_DESC;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public Boolean getO_EXISTS() {
             return O_EXISTS;

@@ -15,18 +15,8 @@ public final class FILTER_LOV_VALIDATE_SQL {
     }
 
     /** Results of VALIDATE_LOCATION_TYPE. */
-    public static class VALIDATE_LOCATION_TYPE_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class VALIDATE_LOCATION_TYPE_results extends DbResults {
         private String O_VALUE_DESC;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public String getO_VALUE_DESC() {
             return O_VALUE_DESC;

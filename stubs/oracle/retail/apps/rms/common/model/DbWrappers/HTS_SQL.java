@@ -18,19 +18,9 @@ public final class HTS_SQL {
     }
 
     /** Results of GET_FORMAT_MASK_HEADING_LENGTH. */
-    public static class GET_FORMAT_MASK_HEADING_LENGTH_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_FORMAT_MASK_HEADING_LENGTH_results extends DbResults {
         private String O_HTS_FORMAT_MASK;
         private BigDecimal O_HTS_HEADING_LENGTH;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public String getO_HTS_FORMAT_MASK() {
             return O_HTS_FORMAT_MASK;
@@ -48,18 +38,8 @@ public final class HTS_SQL {
     }
 
     /** Results of GET_HTS_DESC. */
-    public static class GET_HTS_DESC_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_HTS_DESC_results extends DbResults {
         private String O_HTS_DESC;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public String getO_HTS_DESC() {
             return O_HTS_DESC;
@@ -72,18 +52,8 @@ public final class HTS_SQL {
     }
 
     /** Results of GET_QUOTA_CATEGORY_DESC. */
-    public static class GET_QUOTA_CATEGORY_DESC_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_QUOTA_CATEGORY_DESC_results extends DbResults {
         private String O_QUOTA_CAT_DESC;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public String getO_QUOTA_CAT_DESC() {
             return O_QUOTA_CAT_DESC;
@@ -97,19 +67,9 @@ public final class HTS_SQL {
     }
 
     /** Results of GET_VALID_EFFECTIVE_DATES. */
-    public static class GET_VALID_EFFECTIVE_DATES_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_VALID_EFFECTIVE_DATES_results extends DbResults {
         private Date O_EFFECT_FROM;
         private Date O_EFFECT_TO;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public Date getO_EFFECT_FROM() {
             return O_EFFECT_FROM;

@@ -18,17 +18,7 @@ public final class INVC_RTM_SQL {
     }
 
     /** Results of CE_INVC_WRITE. */
-    public static class CE_INVC_WRITE_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
+    public static class CE_INVC_WRITE_results extends DbResults {
     }
 
     public static OBL_INVC_WRITE_results OBL_INVC_WRITE(DBTransaction trans, String O_ERROR_MESSAGE,
@@ -38,16 +28,6 @@ public final class INVC_RTM_SQL {
     }
 
     /** Results of OBL_INVC_WRITE. */
-    public static class OBL_INVC_WRITE_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
+    public static class OBL_INVC_WRITE_results extends DbResults {
     }
 }

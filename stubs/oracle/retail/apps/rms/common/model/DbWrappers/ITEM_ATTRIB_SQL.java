@@ -16,18 +16,8 @@ public final class ITEM_ATTRIB_SQL {
     }
 
     /** Results of GET_DESC_overload1. */
-    public static class GET_DESC_overload1_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_DESC_overload1_results extends DbResults {
         private String O_DESC;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public String getO_DESC() {
             return O_DESC;
@@ -41,18 +31,8 @@ public final class ITEM_ATTRIB_SQL {
     }
 
     /** Results of GET_PACK_INDS_overload1. */
-    public static class GET_PACK_INDS_overload1_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_PACK_INDS_overload1_results extends DbResults {
         private String O_PACK_TYPE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public String getO_PACK_TYPE() {
             return O_PACK_TYPE;
@@ -66,20 +46,10 @@ public final class ITEM_ATTRIB_SQL {
     }
 
     /** Results of GET_STANDARD_UOM. */
-    public static class GET_STANDARD_UOM_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_STANDARD_UOM_results extends DbResults {
         private String O_STANDARD_UOM;
         private String O_STANDARD_CLASS;
         private BigDecimal O_CONV_FACTOR;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public String getO_STANDARD_UOM() {
             return O_STANDARD_UOM;

@@ -16,18 +16,8 @@ public final class ITEM_SUPP_COUNTRY_SQL {
     }
 
     /** Results of GET_DEFAULT_UOP. */
-    public static class GET_DEFAULT_UOP_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_DEFAULT_UOP_results extends DbResults {
         private String O_DEFAULT_UOP;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public String getO_DEFAULT_UOP() {
             return O_DEFAULT_UOP;

@@ -36,25 +36,14 @@ public final class ITEM_VALIDATE_SQL {
     }
 
     /** Results of CHILD_GCHILD_EXIST. */
-    public static class CHILD_GCHILD_EXIST_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class CHILD_GCHILD_EXIST_results extends DbResults {
         private Boolean O_CHILD;
         private Boolean O_GCHILD;
 
         CHILD_GCHILD_EXIST_results(Boolean defaultReturn, String errorMessage, Boolean child, Boolean gchild) {
-            this.DEFAULT_RETURN = defaultReturn;
-            this.O_ERROR_MESSAGE = errorMessage;
+            super(defaultReturn, errorMessage);
             this.O_CHILD = child;
             this.O_GCHILD = gchild;
-        }
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
         }
 
         public Boolean getO_CHILD() {

@@ -8,18 +8,8 @@ import oracle.jbo.server.DBTransaction;
 
 public final class LANGUAGE_SQL {
 
-    public static class GET_CODE_DESC_overload1_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_CODE_DESC_overload1_results extends DbResults {
         private String O_CODE_DESC;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public String getO_CODE_DESC() {
             return O_CODE_DESC;

@@ -10,17 +10,7 @@ import oracle.jbo.server.DBTransaction;
 
 public final class LC_ACTIVE_SQL {
 
-    public static class ACTIVITY_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
+    public static class ACTIVITY_results extends DbResults {
     }
 
     public static ACTIVITY_results ACTIVITY(DBTransaction trans, String O_ERROR_MESSAGE,
@@ -28,18 +18,8 @@ public final class LC_ACTIVE_SQL {
         throw DbCall.notJoined("LC_ACTIVE_SQL.ACTIVITY");
     }
 
-    public static class ORDER_EXIST_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class ORDER_EXIST_results extends DbResults {
         private Boolean O_EXIST;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public Boolean getO_EXIST() {
             return O_EXIST;
@@ -51,22 +31,12 @@ public final class LC_ACTIVE_SQL {
         throw DbCall.notJoined("LC_ACTIVE_SQL.ORDER_EXIST");
     }
 
-    public static class UPDATE_ACTIVITY_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class UPDATE_ACTIVITY_results extends DbResults {
         private BigDecimal O_AMENDMENTS;
         private BigDecimal O_CHARGES;
         private BigDecimal O_DRAWDOWNS;
         private BigDecimal O_NET_AMOUNT;
         private BigDecimal O_OPEN_AMOUNT;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public BigDecimal getO_AMENDMENTS() {
             return O_AMENDMENTS;

@@ -11,17 +11,7 @@ import oracle.jbo.server.DBTransaction;
 
 public final class LC_AMEND_SQL {
 
-    public static class GENERATE_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
+    public static class GENERATE_results extends DbResults {
     }
 
     public static GENERATE_results GENERATE(DBTransaction trans, String O_ERROR_MESSAGE,
@@ -29,9 +19,7 @@ public final class LC_AMEND_SQL {
         throw DbCall.notJoined("LC_AMEND_SQL.GENERATE");
     }
 
-    public static class GET_FIXED_FORMAT_VALUES_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_FIXED_FORMAT_VALUES_results extends DbResults {
         private Date O_EARLY_SHIP;
         private Date O_EXP_DATE;
         private Date O_LATE_SHIP;
@@ -42,14 +30,6 @@ public final class LC_AMEND_SQL {
         private String O_PRESENT_TERM;
         private String O_TRANSFER;
         private String O_TRANSSHIP;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public Date getO_EARLY_SHIP() {
             return O_EARLY_SHIP;
@@ -99,17 +79,7 @@ public final class LC_AMEND_SQL {
         throw DbCall.notJoined("LC_AMEND_SQL.GET_FIXED_FORMAT_VALUES");
     }
 
-    public static class UPDATE_BANK_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
+    public static class UPDATE_BANK_results extends DbResults {
     }
 
     public static UPDATE_BANK_results UPDATE_BANK(DBTransaction trans, String O_ERROR_MESSAGE, String I_TYPE,
@@ -117,17 +87,7 @@ public final class LC_AMEND_SQL {
         throw DbCall.notJoined("LC_AMEND_SQL.UPDATE_BANK");
     }
 
-    public static class WRITE_FIXED_AMEND_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
+    public static class WRITE_FIXED_AMEND_results extends DbResults {
     }
 
     public static WRITE_FIXED_AMEND_results WRITE_FIXED_AMEND(DBTransaction trans, String O_ERROR_MESSAGE,
@@ -141,17 +101,7 @@ public final class LC_AMEND_SQL {
         throw DbCall.notJoined("LC_AMEND_SQL.WRITE_FIXED_AMEND");
     }
 
-    public static class WRITE_ORDER_AMEND_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
+    public static class WRITE_ORDER_AMEND_results extends DbResults {
     }
 
     public static WRITE_ORDER_AMEND_results WRITE_ORDER_AMEND(DBTransaction trans, String O_ERROR_MESSAGE,

@@ -10,18 +10,8 @@ import oracle.jbo.server.DBTransaction;
 
 public final class LC_APPLY_SQL {
 
-    public static class PROCESS_LCORDAPP_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class PROCESS_LCORDAPP_results extends DbResults {
         private Boolean O_ERROR_FLAG;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public Boolean getO_ERROR_FLAG() {
             return O_ERROR_FLAG;
@@ -33,23 +23,13 @@ public final class LC_APPLY_SQL {
         throw DbCall.notJoined("LC_APPLY_SQL.PROCESS_LCORDAPP");
     }
 
-    public static class RECALC_LCORDAPP_PROJ_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class RECALC_LCORDAPP_PROJ_results extends DbResults {
         private BigDecimal O_LINE_OF_CREDIT;
         private BigDecimal O_LINE_OF_CREDIT_PRIM;
         private BigDecimal O_OPEN_CREDIT;
         private BigDecimal O_OPEN_CREDIT_PRIM;
         private BigDecimal O_OUTSTAND_CREDIT;
         private BigDecimal O_OUTSTAND_CREDIT_PRIM;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public BigDecimal getO_LINE_OF_CREDIT() {
             return O_LINE_OF_CREDIT;

@@ -10,18 +10,8 @@ import oracle.jbo.server.DBTransaction;
 
 public final class LC_SQL {
 
-    public static class CHECK_AMEND_EXISTS_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class CHECK_AMEND_EXISTS_results extends DbResults {
         private Boolean O_EXISTS;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public Boolean getO_EXISTS() {
             return O_EXISTS;
@@ -33,18 +23,8 @@ public final class LC_SQL {
         throw DbCall.notJoined("LC_SQL.CHECK_AMEND_EXISTS");
     }
 
-    public static class CONVERT_AMOUNT_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class CONVERT_AMOUNT_results extends DbResults {
         private String O_AMOUNT_TEXT;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public String getO_AMOUNT_TEXT() {
             return O_AMOUNT_TEXT;
@@ -56,17 +36,7 @@ public final class LC_SQL {
         throw DbCall.notJoined("LC_SQL.CONVERT_AMOUNT");
     }
 
-    public static class DELETE_PO_DETAILS_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
+    public static class DELETE_PO_DETAILS_results extends DbResults {
     }
 
     public static DELETE_PO_DETAILS_results DELETE_PO_DETAILS(DBTransaction trans, String O_ERROR_MESSAGE,
@@ -74,19 +44,9 @@ public final class LC_SQL {
         throw DbCall.notJoined("LC_SQL.DELETE_PO_DETAILS");
     }
 
-    public static class DETAILS_EXIST_overload1_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class DETAILS_EXIST_overload1_results extends DbResults {
         private Boolean O_EXIST;
         private BigDecimal O_NUM_RECS;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public Boolean getO_EXIST() {
             return O_EXIST;
@@ -103,17 +63,7 @@ public final class LC_SQL {
         throw DbCall.notJoined("LC_SQL.DETAILS_EXIST_overload1");
     }
 
-    public static class LOCK_LCHEAD_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
+    public static class LOCK_LCHEAD_results extends DbResults {
     }
 
     public static LOCK_LCHEAD_results LOCK_LCHEAD(DBTransaction trans, String O_ERROR_MESSAGE,
@@ -121,18 +71,8 @@ public final class LC_SQL {
         throw DbCall.notJoined("LC_SQL.LOCK_LCHEAD");
     }
 
-    public static class NEXT_LC_REF_ID_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class NEXT_LC_REF_ID_results extends DbResults {
         private BigDecimal O_LC_REF_ID;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public BigDecimal getO_LC_REF_ID() {
             return O_LC_REF_ID;
@@ -144,18 +84,8 @@ public final class LC_SQL {
         throw DbCall.notJoined("LC_SQL.NEXT_LC_REF_ID");
     }
 
-    public static class RECALC_COST_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class RECALC_COST_results extends DbResults {
         private BigDecimal O_NEW_AMOUNT;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public BigDecimal getO_NEW_AMOUNT() {
             return O_NEW_AMOUNT;
@@ -167,17 +97,7 @@ public final class LC_SQL {
         throw DbCall.notJoined("LC_SQL.RECALC_COST");
     }
 
-    public static class UPDATE_LCHEAD_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
+    public static class UPDATE_LCHEAD_results extends DbResults {
     }
 
     public static UPDATE_LCHEAD_results UPDATE_LCHEAD(DBTransaction trans, String O_ERROR_MESSAGE,

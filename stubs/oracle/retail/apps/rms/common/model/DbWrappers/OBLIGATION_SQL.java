@@ -11,18 +11,8 @@ import oracle.jbo.server.DBTransaction;
 
 public final class OBLIGATION_SQL {
 
-    public static class CHECK_INV_LOCS_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class CHECK_INV_LOCS_results extends DbResults {
         private Boolean O_INV_LOC_EXISTS;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public Boolean getO_INV_LOC_EXISTS() {
             return O_INV_LOC_EXISTS;
@@ -35,18 +25,8 @@ public final class OBLIGATION_SQL {
         throw DbCall.notJoined("OBLIGATION_SQL.CHECK_INV_LOCS");
     }
 
-    public static class COMP_EXIST_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class COMP_EXIST_results extends DbResults {
         private Boolean O_EXISTS;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public Boolean getO_EXISTS() {
             return O_EXISTS;
@@ -60,17 +40,7 @@ public final class OBLIGATION_SQL {
         throw DbCall.notJoined("OBLIGATION_SQL.COMP_EXIST");
     }
 
-    public static class DELETE_ALC_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
+    public static class DELETE_ALC_results extends DbResults {
     }
 
     public static DELETE_ALC_results DELETE_ALC(DBTransaction trans, String O_ERROR_MESSAGE,
@@ -78,17 +48,7 @@ public final class OBLIGATION_SQL {
         throw DbCall.notJoined("OBLIGATION_SQL.DELETE_ALC");
     }
 
-    public static class DELETE_COMPS_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
+    public static class DELETE_COMPS_results extends DbResults {
     }
 
     public static DELETE_COMPS_results DELETE_COMPS(DBTransaction trans, String O_ERROR_MESSAGE,
@@ -96,17 +56,7 @@ public final class OBLIGATION_SQL {
         throw DbCall.notJoined("OBLIGATION_SQL.DELETE_COMPS");
     }
 
-    public static class DELETE_LOCS_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
+    public static class DELETE_LOCS_results extends DbResults {
     }
 
     public static DELETE_LOCS_results DELETE_LOCS(DBTransaction trans, String O_ERROR_MESSAGE,
@@ -114,19 +64,9 @@ public final class OBLIGATION_SQL {
         throw DbCall.notJoined("OBLIGATION_SQL.DELETE_LOCS");
     }
 
-    public static class GET_DEFAULT_QTY_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_DEFAULT_QTY_results extends DbResults {
         private BigDecimal O_ITEM_QTY;
         private String O_ITEM_QTY_UOM;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public BigDecimal getO_ITEM_QTY() {
             return O_ITEM_QTY;
@@ -144,22 +84,12 @@ public final class OBLIGATION_SQL {
         throw DbCall.notJoined("OBLIGATION_SQL.GET_DEFAULT_QTY");
     }
 
-    public static class GET_INFO_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_INFO_results extends DbResults {
         private Date O_EXT_INVC_DATE;
         private String O_EXT_INVC_NO;
         private String O_PARTNER_ID;
         private String O_PARTNER_TYPE;
         private BigDecimal O_SUPPLIER;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public Date getO_EXT_INVC_DATE() {
             return O_EXT_INVC_DATE;
@@ -191,18 +121,8 @@ public final class OBLIGATION_SQL {
         throw DbCall.notJoined("OBLIGATION_SQL.GET_INFO");
     }
 
-    public static class GET_NEXT_OBLIGATION_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_NEXT_OBLIGATION_results extends DbResults {
         private BigDecimal O_OBLIGATION_KEY;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public BigDecimal getO_OBLIGATION_KEY() {
             return O_OBLIGATION_KEY;
@@ -214,17 +134,7 @@ public final class OBLIGATION_SQL {
         throw DbCall.notJoined("OBLIGATION_SQL.GET_NEXT_OBLIGATION");
     }
 
-    public static class LOCK_DETAILS_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
+    public static class LOCK_DETAILS_results extends DbResults {
     }
 
     public static LOCK_DETAILS_results LOCK_DETAILS(DBTransaction trans, String O_ERROR_MESSAGE,
@@ -232,17 +142,7 @@ public final class OBLIGATION_SQL {
         throw DbCall.notJoined("OBLIGATION_SQL.LOCK_DETAILS");
     }
 
-    public static class LOCK_OBLIGATION_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
+    public static class LOCK_OBLIGATION_results extends DbResults {
     }
 
     public static LOCK_OBLIGATION_results LOCK_OBLIGATION(DBTransaction trans, String O_ERROR_MESSAGE,
@@ -250,18 +150,8 @@ public final class OBLIGATION_SQL {
         throw DbCall.notJoined("OBLIGATION_SQL.LOCK_OBLIGATION");
     }
 
-    public static class LOC_EXIST_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class LOC_EXIST_results extends DbResults {
         private Boolean O_EXISTS;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public Boolean getO_EXISTS() {
             return O_EXISTS;
@@ -275,18 +165,8 @@ public final class OBLIGATION_SQL {
         throw DbCall.notJoined("OBLIGATION_SQL.LOC_EXIST");
     }
 
-    public static class OBL_EXISTS_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class OBL_EXISTS_results extends DbResults {
         private Boolean O_EXISTS;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public Boolean getO_EXISTS() {
             return O_EXISTS;
@@ -298,17 +178,7 @@ public final class OBLIGATION_SQL {
         throw DbCall.notJoined("OBLIGATION_SQL.OBL_EXISTS");
     }
 
-    public static class OBL_FILTER_LIST_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
+    public static class OBL_FILTER_LIST_results extends DbResults {
     }
 
     public static OBL_FILTER_LIST_results OBL_FILTER_LIST(DBTransaction trans, String O_ERROR_MESSAGE,

@@ -10,18 +10,8 @@ import oracle.jbo.server.DBTransaction;
 
 public final class ORDER_ATTRIB_SQL {
 
-    public static class GET_COMMENTS_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_COMMENTS_results extends DbResults {
         private String O_COMMENT_DESC;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public String getO_COMMENT_DESC() {
             return O_COMMENT_DESC;
@@ -33,18 +23,8 @@ public final class ORDER_ATTRIB_SQL {
         throw DbCall.notJoined("ORDER_ATTRIB_SQL.GET_COMMENTS");
     }
 
-    public static class GET_COUNTRY_OF_ORIGIN_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_COUNTRY_OF_ORIGIN_results extends DbResults {
         private String O_COUNTRY_OF_ORIGIN;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public String getO_COUNTRY_OF_ORIGIN() {
             return O_COUNTRY_OF_ORIGIN;
@@ -56,19 +36,9 @@ public final class ORDER_ATTRIB_SQL {
         throw DbCall.notJoined("ORDER_ATTRIB_SQL.GET_COUNTRY_OF_ORIGIN");
     }
 
-    public static class GET_CURRENCY_RATE_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_CURRENCY_RATE_results extends DbResults {
         private String O_CURRENCY_CODE;
         private BigDecimal O_EXCHANGE_RATE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public String getO_CURRENCY_CODE() {
             return O_CURRENCY_CODE;
@@ -84,18 +54,8 @@ public final class ORDER_ATTRIB_SQL {
         throw DbCall.notJoined("ORDER_ATTRIB_SQL.GET_CURRENCY_RATE");
     }
 
-    public static class GET_IMPORT_COUNTRY_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_IMPORT_COUNTRY_results extends DbResults {
         private String O_IMPORT_COUNTRY_ID;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public String getO_IMPORT_COUNTRY_ID() {
             return O_IMPORT_COUNTRY_ID;
@@ -107,18 +67,8 @@ public final class ORDER_ATTRIB_SQL {
         throw DbCall.notJoined("ORDER_ATTRIB_SQL.GET_IMPORT_COUNTRY");
     }
 
-    public static class GET_IMPORT_IND_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_IMPORT_IND_results extends DbResults {
         private String O_IMPORT_ORDER_IND;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public String getO_IMPORT_ORDER_IND() {
             return O_IMPORT_ORDER_IND;
@@ -130,19 +80,9 @@ public final class ORDER_ATTRIB_SQL {
         throw DbCall.notJoined("ORDER_ATTRIB_SQL.GET_IMPORT_IND");
     }
 
-    public static class GET_MFG_REL_IND_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_MFG_REL_IND_results extends DbResults {
         private String O_MFG_ID;
         private String O_RELATED_IND;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public String getO_MFG_ID() {
             return O_MFG_ID;
@@ -158,18 +98,8 @@ public final class ORDER_ATTRIB_SQL {
         throw DbCall.notJoined("ORDER_ATTRIB_SQL.GET_MFG_REL_IND");
     }
 
-    public static class GET_STATUS_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_STATUS_results extends DbResults {
         private String O_STATUS;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public String getO_STATUS() {
             return O_STATUS;
@@ -181,18 +111,8 @@ public final class ORDER_ATTRIB_SQL {
         throw DbCall.notJoined("ORDER_ATTRIB_SQL.GET_STATUS");
     }
 
-    public static class GET_SUPPLIER_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_SUPPLIER_results extends DbResults {
         private BigDecimal O_SUPPLIER;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public BigDecimal getO_SUPPLIER() {
             return O_SUPPLIER;
@@ -204,17 +124,7 @@ public final class ORDER_ATTRIB_SQL {
         throw DbCall.notJoined("ORDER_ATTRIB_SQL.GET_SUPPLIER");
     }
 
-    public static class UPDATE_COMMENTS_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
+    public static class UPDATE_COMMENTS_results extends DbResults {
     }
 
     public static UPDATE_COMMENTS_results UPDATE_COMMENTS(DBTransaction trans, String O_ERROR_MESSAGE,

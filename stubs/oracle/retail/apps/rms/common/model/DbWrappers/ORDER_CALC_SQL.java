@@ -10,19 +10,9 @@ import oracle.jbo.server.DBTransaction;
 
 public final class ORDER_CALC_SQL {
 
-    public static class ORD_ITEM_RETAIL_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class ORD_ITEM_RETAIL_results extends DbResults {
         private BigDecimal O_PCT_MARKUP;
         private BigDecimal O_UNIT_RETAIL_INCL_VAT_PRIM;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public BigDecimal getO_PCT_MARKUP() {
             return O_PCT_MARKUP;
@@ -40,18 +30,8 @@ public final class ORDER_CALC_SQL {
         throw DbCall.notJoined("ORDER_CALC_SQL.ORD_ITEM_RETAIL");
     }
 
-    public static class TOTAL_COSTS_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class TOTAL_COSTS_results extends DbResults {
         private BigDecimal O_TOTAL_COST_ORD;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public BigDecimal getO_TOTAL_COST_ORD() {
             return O_TOTAL_COST_ORD;

@@ -10,21 +10,11 @@ import oracle.jbo.server.DBTransaction;
 
 public final class ORDER_HTS_SQL {
 
-    public static class GET_UOM_RATE_VALUE_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_UOM_RATE_VALUE_results extends DbResults {
         private BigDecimal O_COMP_RATE;
         private BigDecimal O_EST_ASSESS_VALUE;
         private Boolean O_EXISTS;
         private String O_PER_COUNT_UOM;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public BigDecimal getO_COMP_RATE() {
             return O_COMP_RATE;
@@ -50,18 +40,8 @@ public final class ORDER_HTS_SQL {
         throw DbCall.notJoined("ORDER_HTS_SQL.GET_UOM_RATE_VALUE");
     }
 
-    public static class HTS_EXIST_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class HTS_EXIST_results extends DbResults {
         private Boolean O_EXISTS;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public Boolean getO_EXISTS() {
             return O_EXISTS;

@@ -10,18 +10,8 @@ import oracle.jbo.server.DBTransaction;
 
 public final class ORDER_ITEM_ATTRIB_SQL {
 
-    public static class GET_HTS_ORDER_ITEM_COUNTRY_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_HTS_ORDER_ITEM_COUNTRY_results extends DbResults {
         private String O_ORIGIN_COUNTRY_ID;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public String getO_ORIGIN_COUNTRY_ID() {
             return O_ORIGIN_COUNTRY_ID;
@@ -34,19 +24,9 @@ public final class ORDER_ITEM_ATTRIB_SQL {
         throw DbCall.notJoined("ORDER_ITEM_ATTRIB_SQL.GET_HTS_ORDER_ITEM_COUNTRY");
     }
 
-    public static class GET_HTS_ORIGIN_COUNTRY_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_HTS_ORIGIN_COUNTRY_results extends DbResults {
         private Boolean O_EXISTS;
         private String O_ORIGIN_COUNTRY_ID;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public Boolean getO_EXISTS() {
             return O_EXISTS;
@@ -63,19 +43,9 @@ public final class ORDER_ITEM_ATTRIB_SQL {
         throw DbCall.notJoined("ORDER_ITEM_ATTRIB_SQL.GET_HTS_ORIGIN_COUNTRY");
     }
 
-    public static class GET_ORDER_ITEM_COUNTRY_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_ORDER_ITEM_COUNTRY_results extends DbResults {
         private Boolean O_EXISTS;
         private String O_ORIGIN_COUNTRY_ID;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public Boolean getO_EXISTS() {
             return O_EXISTS;
@@ -92,18 +62,8 @@ public final class ORDER_ITEM_ATTRIB_SQL {
         throw DbCall.notJoined("ORDER_ITEM_ATTRIB_SQL.GET_ORDER_ITEM_COUNTRY");
     }
 
-    public static class GET_ORDSKU_PACK_SIZE_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_ORDSKU_PACK_SIZE_results extends DbResults {
         private BigDecimal O_SUPP_PACK_SIZE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public BigDecimal getO_SUPP_PACK_SIZE() {
             return O_SUPP_PACK_SIZE;
@@ -115,19 +75,9 @@ public final class ORDER_ITEM_ATTRIB_SQL {
         throw DbCall.notJoined("ORDER_ITEM_ATTRIB_SQL.GET_ORDSKU_PACK_SIZE");
     }
 
-    public static class GET_ORIGIN_COUNTRY_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_ORIGIN_COUNTRY_results extends DbResults {
         private Boolean O_EXISTS;
         private String O_ORIGIN_COUNTRY_ID;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public Boolean getO_EXISTS() {
             return O_EXISTS;
@@ -143,18 +93,8 @@ public final class ORDER_ITEM_ATTRIB_SQL {
         throw DbCall.notJoined("ORDER_ITEM_ATTRIB_SQL.GET_ORIGIN_COUNTRY");
     }
 
-    public static class GET_QTY_ORDERED_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_QTY_ORDERED_results extends DbResults {
         private BigDecimal O_QTY_ORDERED;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public BigDecimal getO_QTY_ORDERED() {
             return O_QTY_ORDERED;
@@ -167,18 +107,8 @@ public final class ORDER_ITEM_ATTRIB_SQL {
         throw DbCall.notJoined("ORDER_ITEM_ATTRIB_SQL.GET_QTY_ORDERED");
     }
 
-    public static class GET_QTY_RECEIVED_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_QTY_RECEIVED_results extends DbResults {
         private BigDecimal O_QTY_RECEIVED;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public BigDecimal getO_QTY_RECEIVED() {
             return O_QTY_RECEIVED;
@@ -191,18 +121,8 @@ public final class ORDER_ITEM_ATTRIB_SQL {
         throw DbCall.notJoined("ORDER_ITEM_ATTRIB_SQL.GET_QTY_RECEIVED");
     }
 
-    public static class GET_QTY_SHIPPED_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_QTY_SHIPPED_results extends DbResults {
         private BigDecimal O_QTY_SHIPPED;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public BigDecimal getO_QTY_SHIPPED() {
             return O_QTY_SHIPPED;
@@ -215,19 +135,9 @@ public final class ORDER_ITEM_ATTRIB_SQL {
         throw DbCall.notJoined("ORDER_ITEM_ATTRIB_SQL.GET_QTY_SHIPPED");
     }
 
-    public static class GET_UNIT_COST_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_UNIT_COST_results extends DbResults {
         private Boolean O_EXISTS;
         private BigDecimal O_UNIT_COST;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public Boolean getO_EXISTS() {
             return O_EXISTS;

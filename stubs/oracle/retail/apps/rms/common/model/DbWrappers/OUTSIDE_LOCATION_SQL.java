@@ -8,18 +8,8 @@ import oracle.jbo.server.DBTransaction;
 
 public final class OUTSIDE_LOCATION_SQL {
 
-    public static class GET_DESC_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_DESC_results extends DbResults {
         private String O_OUTLOC_DESC;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public String getO_OUTLOC_DESC() {
             return O_OUTLOC_DESC;

@@ -8,18 +8,8 @@ import oracle.jbo.server.DBTransaction;
 
 public final class PACKITEM_ATTRIB_SQL {
 
-    public static class NEXT_PREV_PACKITEM_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class NEXT_PREV_PACKITEM_results extends DbResults {
         private String O_ITEM;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public String getO_ITEM() {
             return O_ITEM;

@@ -10,23 +10,13 @@ import oracle.jbo.server.DBTransaction;
 
 public final class PARTNER_SQL {
 
-    public static class GET_BANK_CREDIT_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_BANK_CREDIT_results extends DbResults {
         private BigDecimal O_LINE_OF_CREDIT;
         private BigDecimal O_LINE_OF_CREDIT_PRIM;
         private BigDecimal O_OPEN_CREDIT;
         private BigDecimal O_OPEN_CREDIT_PRIM;
         private BigDecimal O_OUTSTAND_CREDIT;
         private BigDecimal O_OUTSTAND_CREDIT_PRIM;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public BigDecimal getO_LINE_OF_CREDIT() {
             return O_LINE_OF_CREDIT;
@@ -60,18 +50,8 @@ public final class PARTNER_SQL {
         throw DbCall.notJoined("PARTNER_SQL.GET_BANK_CREDIT");
     }
 
-    public static class GET_DESC_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_DESC_results extends DbResults {
         private String O_PARTNER_DESC;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public String getO_PARTNER_DESC() {
             return O_PARTNER_DESC;
@@ -83,18 +63,8 @@ public final class PARTNER_SQL {
         throw DbCall.notJoined("PARTNER_SQL.GET_DESC");
     }
 
-    public static class GET_INFO_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_INFO_results extends DbResults {
         private String O_PRINCIPLE_COUNTRY_ID;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public String getO_PRINCIPLE_COUNTRY_ID() {
             return O_PRINCIPLE_COUNTRY_ID;

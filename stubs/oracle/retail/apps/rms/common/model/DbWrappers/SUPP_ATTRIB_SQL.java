@@ -10,9 +10,7 @@ import oracle.jbo.server.DBTransaction;
 
 public final class SUPP_ATTRIB_SQL {
 
-    public static class BENEFICIARY_DETAILS_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class BENEFICIARY_DETAILS_results extends DbResults {
         private String O_ADVISING_BANK;
         private String O_DRAFTS_AT;
         private String O_ISSUING_BANK;
@@ -21,14 +19,6 @@ public final class SUPP_ATTRIB_SQL {
         private String O_PRESENT_TERMS;
         private BigDecimal O_VARIANCE_PCT;
         private String O_WITH_RECOURSE_IND;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public String getO_ADVISING_BANK() {
             return O_ADVISING_BANK;
@@ -70,18 +60,8 @@ public final class SUPP_ATTRIB_SQL {
         throw DbCall.notJoined("SUPP_ATTRIB_SQL.BENEFICIARY_DETAILS");
     }
 
-    public static class GET_SUPP_DESC_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_SUPP_DESC_results extends DbResults {
         private String O_SUPP_DESC;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public String getO_SUPP_DESC() {
             return O_SUPP_DESC;

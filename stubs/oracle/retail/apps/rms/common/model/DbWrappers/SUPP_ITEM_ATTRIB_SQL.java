@@ -10,18 +10,8 @@ import oracle.jbo.server.DBTransaction;
 
 public final class SUPP_ITEM_ATTRIB_SQL {
 
-    public static class GET_PACK_SIZES_overload1_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_PACK_SIZES_overload1_results extends DbResults {
         private String O_CASE_DESC;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public String getO_CASE_DESC() {
             return O_CASE_DESC;
@@ -35,18 +25,8 @@ public final class SUPP_ITEM_ATTRIB_SQL {
         throw DbCall.notJoined("SUPP_ITEM_ATTRIB_SQL.GET_PACK_SIZES_overload1");
     }
 
-    public static class GET_PRIMARY_COUNTRY_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_PRIMARY_COUNTRY_results extends DbResults {
         private String O_ORIGIN_COUNTRY;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public String getO_ORIGIN_COUNTRY() {
             return O_ORIGIN_COUNTRY;

@@ -10,19 +10,9 @@ import oracle.jbo.server.DBTransaction;
 
 public final class SYSTEM_OPTIONS_SQL {
 
-    public static class GET_LC_DEFAULTS_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_LC_DEFAULTS_results extends DbResults {
         private String O_LC_FORM_TYPE;
         private String O_LC_TYPE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public String getO_LC_FORM_TYPE() {
             return O_LC_FORM_TYPE;
@@ -37,18 +27,8 @@ public final class SYSTEM_OPTIONS_SQL {
         throw DbCall.notJoined("SYSTEM_OPTIONS_SQL.GET_LC_DEFAULTS");
     }
 
-    public static class GET_LC_EXP_DAYS_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_LC_EXP_DAYS_results extends DbResults {
         private BigDecimal O_LC_EXP_DAYS;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public BigDecimal getO_LC_EXP_DAYS() {
             return O_LC_EXP_DAYS;

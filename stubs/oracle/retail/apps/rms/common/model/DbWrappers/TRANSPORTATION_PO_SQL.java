@@ -11,17 +11,7 @@ import oracle.jbo.server.DBTransaction;
 
 public final class TRANSPORTATION_PO_SQL {
 
-    public static class CREATE_TRANSPORTATION_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
+    public static class CREATE_TRANSPORTATION_results extends DbResults {
     }
 
     public static CREATE_TRANSPORTATION_results CREATE_TRANSPORTATION(DBTransaction trans,
@@ -30,18 +20,8 @@ public final class TRANSPORTATION_PO_SQL {
         throw DbCall.notJoined("TRANSPORTATION_PO_SQL.CREATE_TRANSPORTATION");
     }
 
-    public static class GET_ITEM_QTY_AND_INVOICE_AMT_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_ITEM_QTY_AND_INVOICE_AMT_results extends DbResults {
         private BigDecimal O_INVOICE_AMT;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public BigDecimal getO_INVOICE_AMT() {
             return O_INVOICE_AMT;
@@ -55,17 +35,7 @@ public final class TRANSPORTATION_PO_SQL {
         throw DbCall.notJoined("TRANSPORTATION_PO_SQL.GET_ITEM_QTY_AND_INVOICE_AMT");
     }
 
-    public static class TRANPO_DELETE_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
+    public static class TRANPO_DELETE_results extends DbResults {
     }
 
     public static TRANPO_DELETE_results TRANPO_DELETE(DBTransaction trans, String O_ERROR_MESSAGE,
@@ -73,18 +43,8 @@ public final class TRANSPORTATION_PO_SQL {
         throw DbCall.notJoined("TRANSPORTATION_PO_SQL.TRANPO_DELETE");
     }
 
-    public static class TRANS_SKU_EXISTS_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class TRANS_SKU_EXISTS_results extends DbResults {
         private Boolean O_EXISTS;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public Boolean getO_EXISTS() {
             return O_EXISTS;
@@ -96,17 +56,7 @@ public final class TRANSPORTATION_PO_SQL {
         throw DbCall.notJoined("TRANSPORTATION_PO_SQL.TRANS_SKU_EXISTS");
     }
 
-    public static class VALIDATE_APPLY_REC_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
+    public static class VALIDATE_APPLY_REC_results extends DbResults {
     }
 
     public static VALIDATE_APPLY_REC_results VALIDATE_APPLY_REC(DBTransaction trans, String O_ERROR_MESSAGE,
@@ -116,18 +66,8 @@ public final class TRANSPORTATION_PO_SQL {
         throw DbCall.notJoined("TRANSPORTATION_PO_SQL.VALIDATE_APPLY_REC");
     }
 
-    public static class VALIDATE_VVE_SHIP_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class VALIDATE_VVE_SHIP_results extends DbResults {
         private String O_STATUS;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public String getO_STATUS() {
             return O_STATUS;

@@ -12,17 +12,7 @@ import oracle.jbo.server.DBTransaction;
 
 public final class TRANSPORTATION_SQL {
 
-    public static class ADD_ALL_CHILD_ITEMS_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
+    public static class ADD_ALL_CHILD_ITEMS_results extends DbResults {
     }
 
     public static ADD_ALL_CHILD_ITEMS_results ADD_ALL_CHILD_ITEMS(DBTransaction trans, String O_ERROR_MESSAGE,
@@ -30,18 +20,8 @@ public final class TRANSPORTATION_SQL {
         throw DbCall.notJoined("TRANSPORTATION_SQL.ADD_ALL_CHILD_ITEMS");
     }
 
-    public static class APPROVED_HTS_EXISTS_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class APPROVED_HTS_EXISTS_results extends DbResults {
         private Boolean O_HTS_DETAILS_MISSING;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public Boolean getO_HTS_DETAILS_MISSING() {
             return O_HTS_DETAILS_MISSING;
@@ -53,18 +33,8 @@ public final class TRANSPORTATION_SQL {
         throw DbCall.notJoined("TRANSPORTATION_SQL.APPROVED_HTS_EXISTS");
     }
 
-    public static class CE_OBL_EXISTS_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class CE_OBL_EXISTS_results extends DbResults {
         private Boolean O_EXISTS;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public Boolean getO_EXISTS() {
             return O_EXISTS;
@@ -76,17 +46,7 @@ public final class TRANSPORTATION_SQL {
         throw DbCall.notJoined("TRANSPORTATION_SQL.CE_OBL_EXISTS");
     }
 
-    public static class CLAIM_EXISTS_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
+    public static class CLAIM_EXISTS_results extends DbResults {
     }
 
     public static CLAIM_EXISTS_results CLAIM_EXISTS(DBTransaction trans, String O_ERROR_MESSAGE,
@@ -94,17 +54,7 @@ public final class TRANSPORTATION_SQL {
         throw DbCall.notJoined("TRANSPORTATION_SQL.CLAIM_EXISTS");
     }
 
-    public static class DELETE_DETAILS_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
+    public static class DELETE_DETAILS_results extends DbResults {
     }
 
     public static DELETE_DETAILS_results DELETE_DETAILS(DBTransaction trans, String O_ERROR_MESSAGE,
@@ -112,17 +62,7 @@ public final class TRANSPORTATION_SQL {
         throw DbCall.notJoined("TRANSPORTATION_SQL.DELETE_DETAILS");
     }
 
-    public static class DELIVERY_EXISTS_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
+    public static class DELIVERY_EXISTS_results extends DbResults {
     }
 
     public static DELIVERY_EXISTS_results DELIVERY_EXISTS(DBTransaction trans, String O_ERROR_MESSAGE,
@@ -130,18 +70,8 @@ public final class TRANSPORTATION_SQL {
         throw DbCall.notJoined("TRANSPORTATION_SQL.DELIVERY_EXISTS");
     }
 
-    public static class GET_ESTIMATED_DEPART_DATE_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_ESTIMATED_DEPART_DATE_results extends DbResults {
         private Date O_ESTIMATED_DEPART_DATE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public Date getO_ESTIMATED_DEPART_DATE() {
             return O_ESTIMATED_DEPART_DATE;
@@ -154,18 +84,8 @@ public final class TRANSPORTATION_SQL {
         throw DbCall.notJoined("TRANSPORTATION_SQL.GET_ESTIMATED_DEPART_DATE");
     }
 
-    public static class GET_FREIGHT_SIZE_DESC_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_FREIGHT_SIZE_DESC_results extends DbResults {
         private String O_FREIGHT_SIZE_DESC;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public String getO_FREIGHT_SIZE_DESC() {
             return O_FREIGHT_SIZE_DESC;
@@ -177,18 +97,8 @@ public final class TRANSPORTATION_SQL {
         throw DbCall.notJoined("TRANSPORTATION_SQL.GET_FREIGHT_SIZE_DESC");
     }
 
-    public static class GET_FREIGHT_TYPE_DESC_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_FREIGHT_TYPE_DESC_results extends DbResults {
         private String O_FREIGHT_TYPE_DESC;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public String getO_FREIGHT_TYPE_DESC() {
             return O_FREIGHT_TYPE_DESC;
@@ -200,18 +110,8 @@ public final class TRANSPORTATION_SQL {
         throw DbCall.notJoined("TRANSPORTATION_SQL.GET_FREIGHT_TYPE_DESC");
     }
 
-    public static class GET_NEXT_ID_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_NEXT_ID_results extends DbResults {
         private BigDecimal O_TRANSPORTATION_ID;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public BigDecimal getO_TRANSPORTATION_ID() {
             return O_TRANSPORTATION_ID;
@@ -223,19 +123,9 @@ public final class TRANSPORTATION_SQL {
         throw DbCall.notJoined("TRANSPORTATION_SQL.GET_NEXT_ID");
     }
 
-    public static class GET_SCAC_CODE_DESC_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_SCAC_CODE_DESC_results extends DbResults {
         private Boolean O_EXISTS;
         private String O_SCAC_CODE_DESC;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public Boolean getO_EXISTS() {
             return O_EXISTS;
@@ -251,18 +141,8 @@ public final class TRANSPORTATION_SQL {
         throw DbCall.notJoined("TRANSPORTATION_SQL.GET_SCAC_CODE_DESC");
     }
 
-    public static class GET_SHIP_QTY_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_SHIP_QTY_results extends DbResults {
         private BigDecimal O_SHIP_QTY;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public BigDecimal getO_SHIP_QTY() {
             return O_SHIP_QTY;
@@ -276,9 +156,7 @@ public final class TRANSPORTATION_SQL {
         throw DbCall.notJoined("TRANSPORTATION_SQL.GET_SHIP_QTY");
     }
 
-    public static class GET_TOTALS_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_TOTALS_results extends DbResults {
         private String IO_CARTON_QTY_UOM;
         private String IO_CUBIC_UOM;
         private String IO_GROSS_WT_UOM;
@@ -290,14 +168,6 @@ public final class TRANSPORTATION_SQL {
         private BigDecimal O_INVOICE_AMT;
         private BigDecimal O_ITEM_QTY;
         private BigDecimal O_NET_WT;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public String getIO_CARTON_QTY_UOM() {
             return IO_CARTON_QTY_UOM;
@@ -354,17 +224,7 @@ public final class TRANSPORTATION_SQL {
         throw DbCall.notJoined("TRANSPORTATION_SQL.GET_TOTALS");
     }
 
-    public static class LIC_VISA_EXISTS_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
+    public static class LIC_VISA_EXISTS_results extends DbResults {
     }
 
     public static LIC_VISA_EXISTS_results LIC_VISA_EXISTS(DBTransaction trans, String O_ERROR_MESSAGE,
@@ -373,17 +233,7 @@ public final class TRANSPORTATION_SQL {
         throw DbCall.notJoined("TRANSPORTATION_SQL.LIC_VISA_EXISTS");
     }
 
-    public static class PACKING_EXISTS_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
+    public static class PACKING_EXISTS_results extends DbResults {
     }
 
     public static PACKING_EXISTS_results PACKING_EXISTS(DBTransaction trans, String O_ERROR_MESSAGE,
@@ -391,18 +241,8 @@ public final class TRANSPORTATION_SQL {
         throw DbCall.notJoined("TRANSPORTATION_SQL.PACKING_EXISTS");
     }
 
-    public static class RECORD_EXISTS_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class RECORD_EXISTS_results extends DbResults {
         private Boolean O_EXISTS;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public Boolean getO_EXISTS() {
             return O_EXISTS;
@@ -416,17 +256,7 @@ public final class TRANSPORTATION_SQL {
         throw DbCall.notJoined("TRANSPORTATION_SQL.RECORD_EXISTS");
     }
 
-    public static class TRANSKU_EXISTS_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
+    public static class TRANSKU_EXISTS_results extends DbResults {
     }
 
     public static TRANSKU_EXISTS_results TRANSKU_EXISTS(DBTransaction trans, String O_ERROR_MESSAGE,
@@ -434,18 +264,8 @@ public final class TRANSPORTATION_SQL {
         throw DbCall.notJoined("TRANSPORTATION_SQL.TRANSKU_EXISTS");
     }
 
-    public static class TRANS_SKU_SEQ_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class TRANS_SKU_SEQ_results extends DbResults {
         private BigDecimal O_SEQ_NO;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public BigDecimal getO_SEQ_NO() {
             return O_SEQ_NO;
@@ -457,18 +277,8 @@ public final class TRANSPORTATION_SQL {
         throw DbCall.notJoined("TRANSPORTATION_SQL.TRANS_SKU_SEQ");
     }
 
-    public static class VVE_EXISTS_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class VVE_EXISTS_results extends DbResults {
         private Boolean O_EXISTS;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public Boolean getO_EXISTS() {
             return O_EXISTS;
@@ -480,18 +290,8 @@ public final class TRANSPORTATION_SQL {
         throw DbCall.notJoined("TRANSPORTATION_SQL.VVE_EXISTS");
     }
 
-    public static class VVE_PO_ITEM_EXISTS_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class VVE_PO_ITEM_EXISTS_results extends DbResults {
         private Boolean O_EXISTS;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public Boolean getO_EXISTS() {
             return O_EXISTS;

@@ -11,17 +11,7 @@ import oracle.jbo.server.DBTransaction;
 
 public final class TRANS_FINALIZE_SQL {
 
-    public static class CUSTOM_VAL_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
+    public static class CUSTOM_VAL_results extends DbResults {
     }
 
     public static CUSTOM_VAL_results CUSTOM_VAL(DBTransaction trans, String O_ERROR_MESSAGE,
@@ -30,17 +20,7 @@ public final class TRANS_FINALIZE_SQL {
         throw DbCall.notJoined("TRANS_FINALIZE_SQL.CUSTOM_VAL");
     }
 
-    public static class FINALIZE_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
+    public static class FINALIZE_results extends DbResults {
     }
 
     public static FINALIZE_results FINALIZE(DBTransaction trans, String O_ERROR_MESSAGE, String I_VESSEL_ID,

@@ -10,18 +10,8 @@ import oracle.jbo.server.DBTransaction;
 
 public final class UOM_SQL {
 
-    public static class CONVERT_overload1_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class CONVERT_overload1_results extends DbResults {
         private BigDecimal O_TO_VALUE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public BigDecimal getO_TO_VALUE() {
             return O_TO_VALUE;
@@ -34,18 +24,8 @@ public final class UOM_SQL {
         throw DbCall.notJoined("UOM_SQL.CONVERT_overload1");
     }
 
-    public static class GET_DESC_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class GET_DESC_results extends DbResults {
         private String O_UOM_DESC;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public String getO_UOM_DESC() {
             return O_UOM_DESC;
@@ -57,18 +37,8 @@ public final class UOM_SQL {
         throw DbCall.notJoined("UOM_SQL.GET_DESC");
     }
 
-    public static class UOM_EXISTS_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
+    public static class UOM_EXISTS_results extends DbResults {
         private Boolean O_EXISTS;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
 
         public Boolean getO_EXISTS() {
             return O_EXISTS;
@@ -80,17 +50,7 @@ public final class UOM_SQL {
         throw DbCall.notJoined("UOM_SQL.UOM_EXISTS");
     }
 
-    public static class VALID_UOM_FOR_ITEMS_results {
-        private Boolean DEFAULT_RETURN;
-        private String O_ERROR_MESSAGE;
-
-        public Boolean getDEFAULT_RETURN() {
-            return DEFAULT_RETURN;
-        }
-
-        public String getO_ERROR_MESSAGE() {
-            return O_ERROR_MESSAGE;
-        }
+    public static class VALID_UOM_FOR_ITEMS_results extends DbResults {
     }
 
     public static VALID_UOM_FOR_ITEMS_results VALID_UOM_FOR_ITEMS(DBTransaction trans, String O_ERROR_MESSAGE,

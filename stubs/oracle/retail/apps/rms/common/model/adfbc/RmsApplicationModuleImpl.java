@@ -8,7 +8,6 @@
  */
 package oracle.retail.apps.rms.common.model.adfbc;
 
-import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.Savepoint;
@@ -24,7 +23,6 @@ import java.util.ResourceBundle;
 import oracle.jbo.JboException;
 import oracle.jbo.server.ApplicationModuleImpl;
 import oracle.retail.apps.rms.common.model.DbWrappers.GET_VDATE;
-import oracle.retail.apps.rms.common.model.DbWrappers.SUPP_ATTRIB_SQL;
 
 public class RmsApplicationModuleImpl extends ApplicationModuleImpl {
     /** Setting naming the model's resource bundle. */
@@ -85,21 +83,6 @@ public class RmsApplicationModuleImpl extends ApplicationModuleImpl {
     /** The virtual business date. */
     public java.sql.Date getVDate() {
         return GET_VDATE.GET_VDATE(getDBTransaction()).getDEFAULT_RETURN();
-    }
-
-    /**
-     * The letter-of-credit defaults of a supplier (beneficiary) as the database package returns
-     * them, under the key "getBeneficiaryDetails"; a failed lookup raises its message.
-     */
-    public Map getBeneficiaryDetails(BigDecimal beneficiary) {
-        SUPP_ATTRIB_SQL.BENEFICIARY_DETAILS_results res = SUPP_ATTRIB_SQL.BENEFICIARY_DETAILS(getDBTransaction(),
-            null, null, null, null, null, null, null, null, null, beneficiary);
-        if (!Boolean.TRUE.equals(res.getDEFAULT_RETURN())) {
-            raiseValidationException(res.getO_ERROR_MESSAGE());
-        }
-        Map<String, Object> result = new HashMap<>();
-        result.put("getBeneficiaryDetails", res);
-        return result;
     }
 
     /** Writes the pending changes of the transaction to the database. */

@@ -123,6 +123,13 @@ public interface LetterOfCreditAM  extends ApplicationModule{
     public Map getBankCredit(String issuingBank);
 
     /**
+     * Gets the letter of credit defaults of a beneficiary (supplier).
+     * @param beneficiary
+     * @return Map
+     */
+    public Map getBeneficiaryDetails(BigDecimal beneficiary);
+
+    /**
      * Writes the amendments of the fixed fields of an LC.
      *
      * Each fixed field is evaluated to determine
