@@ -81,12 +81,12 @@ public class BindingContext {
     }
 
     /**
-     * A BC4JDataControl's module, as its Configuration in the package's common/bc4j.xcfg names it: the
+     * A module data control's module, as its Configuration in the package's common/configurations.xcfg names it: the
      * definition (ApplicationName) and the transaction factory (jbo.TransactionFactory) of its transactions.
      */
     private static ApplicationModule createRootApplicationModule(Element usage) {
         String configuration = usage.getAttribute("Configuration");
-        String configFile = usage.getAttribute("Package").replace('.', '/') + "/common/bc4j.xcfg";
+        String configFile = usage.getAttribute("Package").replace('.', '/') + "/common/configurations.xcfg";
         Element config = null;
         for (Element bag : DCBindingContainerDef.children(DCBindingContainerDef.read(configFile))) {
             for (Element e : DCBindingContainerDef.children(bag)) {
