@@ -131,4 +131,30 @@ public class MaintainRequiredDocumentsTest {
         assertFalse(saved, saved.contains("childItemRequiredDocumentsPopup"));
         assertEquals("[4]", docs("IT", "200").toString());
     }
+
+    @Test
+    public void declinedCopySavesOnlyTheParentItem() throws Exception {
+        run("sql INSERT INTO ITEM_MASTER (ITEM, ITEM_LEVEL, TRAN_LEVEL, ITEM_DESC) VALUES ('300', 1, 3, 'Sock')",
+            "sql INSERT INTO ITEM_MASTER (ITEM, ITEM_PARENT, ITEM_LEVEL, TRAN_LEVEL, ITEM_DESC) VALUES ('301', '300', 2, 3, 'Sock L')",
+            "open MaintainRequiredDocuments pmModule=IT pmKeyValue1=300 pmKeyValue2=\"\"");
+        run(add("5"));
+        run("action " + BEAN + "onClickSaveButton", "dialog " + BEAN + "onClickYesNochildItemPopup no");
+        assertEquals("[5]", docs("IT", "300").toString());
+        assertEquals("[]", docs("IT", "301").toString());
+    }
+
+    @Test
+    public void aDocumentRepeatsOnlyForTheSameSecondKey() throws Exception {
+        run("open MaintainRequiredDocuments pmModule=POIT pmKeyValue1=1003 pmKeyValue2=101");
+        run(add("1"));
+        run("action " + BEAN + "onClickSaveAndCloseButton");
+        run("open MaintainRequiredDocuments pmModule=POIT pmKeyValue1=1003 pmKeyValue2=102");
+        String otherItem = run(add("1"));
+        assertFalse(otherItem, otherItem.contains("already attached"));
+        run("action " + BEAN + "onClickSaveAndCloseButton");
+        run("open MaintainRequiredDocuments pmModule=POIT pmKeyValue1=1003 pmKeyValue2=101");
+        String sameItem = run(add("1"));
+        assertTrue(sameItem, sameItem.contains("already attached"));
+        assertEquals("[1, 1]", docs("POIT", "1003").toString());
+    }
 }
