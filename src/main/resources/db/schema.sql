@@ -1,6 +1,8 @@
 -- Schema of the stand-in database: the tables that the view objects, entities and database
 -- packages use, in the merchandising system's own table and column names.
 
+-- ==== Shared reference tables ====
+
 -- Message texts that database packages and model code return by key (%s1..%s3 are placeholders).
 CREATE TABLE RTK_ERRORS (
     RTK_KEY VARCHAR2(25) NOT NULL PRIMARY KEY,
@@ -31,6 +33,8 @@ CREATE TABLE ORDHEAD (
     COMMENT_DESC VARCHAR2(2000)
 );
 
+-- ==== Required documents ====
+
 -- Documents that can be required (LC_IND 'Y': a letter-of-credit document).
 CREATE TABLE DOC (
     DOC_ID NUMBER(6) NOT NULL PRIMARY KEY,
@@ -52,3 +56,13 @@ CREATE TABLE REQ_DOC (
 );
 
 CREATE SEQUENCE REQ_DOC_SEQ START WITH 1 INCREMENT BY 1;
+
+-- ==== Letter of credit ====
+
+-- ==== Landed cost ====
+
+-- ==== Obligations ====
+
+-- ==== Transportation ====
+
+-- ==== Customs entry ====
