@@ -6,6 +6,10 @@
  */
 package oracle.retail.apps.rms.common.model.DbWrappers;
 
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
 import oracle.jbo.server.DBTransaction;
 
 public final class DbCall {
@@ -30,5 +34,34 @@ public final class DbCall {
         } catch (RuntimeException again) {
             return function + ": " + cause.getMessage();
         }
+    }
+
+    /** The first row of the query run with the parameters in order (column values by position), or null. */
+    static Object[] firstRow(DBTransaction trans, String sql, Object... params) throws SQLException {
+        try (PreparedStatement ps = prepare(trans, sql, params); ResultSet rs = ps.executeQuery()) {
+            if (!rs.next()) {
+                return null;
+            }
+            Object[] row = new Object[rs.getMetaData().getColumnCount()];
+            for (int i = 0; i < row.length; i++) {
+                row[i] = rs.getObject(i + 1);
+            }
+            return row;
+        }
+    }
+
+    /** Runs an INSERT, UPDATE or DELETE with the parameters in order; the number of rows it changed. */
+    static int update(DBTransaction trans, String sql, Object... params) throws SQLException {
+        try (PreparedStatement ps = prepare(trans, sql, params)) {
+            return ps.executeUpdate();
+        }
+    }
+
+    private static PreparedStatement prepare(DBTransaction trans, String sql, Object... params) throws SQLException {
+        PreparedStatement ps = trans.createPreparedStatement(sql, 1);
+        for (int i = 0; i < params.length; i++) {
+            ps.setObject(i + 1, params[i]);
+        }
+        return ps;
     }
 }
