@@ -2,6 +2,7 @@
 -- packages use, in the merchandising system's own table and column names.
 
 -- ==== Shared reference tables ====
+-- foundation ready (the coordinator's shared reference tables; add columns in place)
 
 -- Message texts that database packages and model code return by key (%s1..%s3 are placeholders).
 CREATE TABLE RTK_ERRORS (
@@ -12,7 +13,8 @@ CREATE TABLE RTK_ERRORS (
 );
 
 -- Items: a parent item (ITEM_LEVEL 1) above its child items (level 2) and grandchildren (level 3);
--- TRAN_LEVEL is the level at which the item is bought and sold.
+-- TRAN_LEVEL is the level at which the item is bought and sold. A pack (PACK_IND 'Y') holds the
+-- items PACKITEM lists; STANDARD_UOM is the unit the item is counted in.
 CREATE TABLE ITEM_MASTER (
     ITEM VARCHAR2(25) NOT NULL PRIMARY KEY,
     ITEM_PARENT VARCHAR2(25),
@@ -21,16 +23,302 @@ CREATE TABLE ITEM_MASTER (
     TRAN_LEVEL NUMBER(1) NOT NULL,
     ITEM_DESC VARCHAR2(250) NOT NULL,
     STATUS VARCHAR2(1) DEFAULT 'A' NOT NULL,
-    PACK_IND VARCHAR2(1) DEFAULT 'N' NOT NULL
+    PACK_IND VARCHAR2(1) DEFAULT 'N' NOT NULL,
+    SELLABLE_IND VARCHAR2(1) DEFAULT 'Y' NOT NULL,
+    ORDERABLE_IND VARCHAR2(1) DEFAULT 'Y' NOT NULL,
+    PACK_TYPE VARCHAR2(1),
+    SIMPLE_PACK_IND VARCHAR2(1) DEFAULT 'N' NOT NULL,
+    DEPT NUMBER(4),
+    CLASS NUMBER(4),
+    SUBCLASS NUMBER(4),
+    STANDARD_UOM VARCHAR2(4) DEFAULT 'EA' NOT NULL,
+    UOM_CONV_FACTOR NUMBER(20,10)
 );
 
--- Purchase orders.
+-- The items of a pack and how many of each one pack holds.
+CREATE TABLE PACKITEM (
+    PACK_NO VARCHAR2(25) NOT NULL,
+    SEQ_NO NUMBER(4) NOT NULL,
+    ITEM VARCHAR2(25) NOT NULL,
+    PACK_QTY NUMBER(12,4) NOT NULL,
+    PRIMARY KEY (PACK_NO, SEQ_NO)
+);
+
+-- Suppliers.
+CREATE TABLE SUPS (
+    SUPPLIER NUMBER(10) NOT NULL PRIMARY KEY,
+    SUP_NAME VARCHAR2(240) NOT NULL,
+    SUP_STATUS VARCHAR2(1) DEFAULT 'A' NOT NULL,
+    CURRENCY_CODE VARCHAR2(3),
+    LANG NUMBER(6)
+);
+
+-- A supplier's import attributes: the letter-of-credit terms it is paid on, its advising and issuing
+-- banks (PARTNER 'BK'), and whether it is a related party of the importer.
+CREATE TABLE SUP_IMPORT_ATTR (
+    SUPPLIER NUMBER(10) NOT NULL PRIMARY KEY,
+    WITH_RECOURSE_IND VARCHAR2(1),
+    PLACE_OF_EXPIRY VARCHAR2(6),
+    DRAFTS_AT VARCHAR2(6),
+    PRESENTATION_TERMS VARCHAR2(6),
+    ADVISING_BANK VARCHAR2(10),
+    ISSUING_BANK VARCHAR2(10),
+    NEG_DAYS NUMBER(3),
+    VARIANCE_PCT NUMBER(12,4),
+    RELATED_IND VARCHAR2(1) DEFAULT 'N'
+);
+
+-- The suppliers of an item, and per supplier and origin country its cost and pack sizes.
+CREATE TABLE ITEM_SUPPLIER (
+    ITEM VARCHAR2(25) NOT NULL,
+    SUPPLIER NUMBER(10) NOT NULL,
+    PRIMARY_SUPP_IND VARCHAR2(1) DEFAULT 'N' NOT NULL,
+    VPN VARCHAR2(30),
+    PRIMARY KEY (ITEM, SUPPLIER)
+);
+
+CREATE TABLE ITEM_SUPP_COUNTRY (
+    ITEM VARCHAR2(25) NOT NULL,
+    SUPPLIER NUMBER(10) NOT NULL,
+    ORIGIN_COUNTRY_ID VARCHAR2(3) NOT NULL,
+    UNIT_COST NUMBER(20,4),
+    PRIMARY_SUPP_IND VARCHAR2(1) DEFAULT 'N' NOT NULL,
+    PRIMARY_COUNTRY_IND VARCHAR2(1) DEFAULT 'N' NOT NULL,
+    SUPP_PACK_SIZE NUMBER(12,4) DEFAULT 1 NOT NULL,
+    INNER_PACK_SIZE NUMBER(12,4) DEFAULT 1 NOT NULL,
+    DEFAULT_UOP VARCHAR2(6),
+    PRIMARY KEY (ITEM, SUPPLIER, ORIGIN_COUNTRY_ID)
+);
+
+-- Purchase orders: supplier, status (W worksheet, S submitted, A approved, C closed), currency and
+-- rate to the primary currency, the importer's country, the payment method (LC: letter of credit)
+-- and the factory (PARTNER 'FA') that makes the goods.
 CREATE TABLE ORDHEAD (
     ORDER_NO NUMBER(12) NOT NULL PRIMARY KEY,
     SUPPLIER NUMBER(10),
     STATUS VARCHAR2(1) DEFAULT 'W' NOT NULL,
     CURRENCY_CODE VARCHAR2(3),
-    COMMENT_DESC VARCHAR2(2000)
+    EXCHANGE_RATE NUMBER(20,10),
+    COMMENT_DESC VARCHAR2(2000),
+    IMPORT_ORDER_IND VARCHAR2(1) DEFAULT 'N' NOT NULL,
+    IMPORT_COUNTRY_ID VARCHAR2(3),
+    PAYMENT_METHOD VARCHAR2(6),
+    FACTORY VARCHAR2(10),
+    WRITTEN_DATE DATE,
+    NOT_BEFORE_DATE DATE,
+    NOT_AFTER_DATE DATE
+);
+
+-- The items of an order with their origin country and supplier pack size.
+CREATE TABLE ORDSKU (
+    ORDER_NO NUMBER(12) NOT NULL,
+    ITEM VARCHAR2(25) NOT NULL,
+    ORIGIN_COUNTRY_ID VARCHAR2(3),
+    SUPP_PACK_SIZE NUMBER(12,4) DEFAULT 1 NOT NULL,
+    EARLIEST_SHIP_DATE DATE,
+    LATEST_SHIP_DATE DATE,
+    PRIMARY KEY (ORDER_NO, ITEM)
+);
+
+-- An order's items per location (LOC_TYPE S store, W warehouse): quantities and unit cost (in the
+-- order's currency) and unit retail.
+CREATE TABLE ORDLOC (
+    ORDER_NO NUMBER(12) NOT NULL,
+    ITEM VARCHAR2(25) NOT NULL,
+    LOCATION NUMBER(10) NOT NULL,
+    LOC_TYPE VARCHAR2(1) DEFAULT 'W' NOT NULL,
+    QTY_ORDERED NUMBER(12,4) DEFAULT 0 NOT NULL,
+    QTY_RECEIVED NUMBER(12,4),
+    QTY_CANCELLED NUMBER(12,4),
+    UNIT_COST NUMBER(20,4),
+    UNIT_RETAIL NUMBER(20,4),
+    PRIMARY KEY (ORDER_NO, ITEM, LOCATION)
+);
+
+-- Shipments (advance shipping notices) of orders and the quantities of their items.
+CREATE TABLE SHIPMENT (
+    SHIPMENT NUMBER(12) NOT NULL PRIMARY KEY,
+    ORDER_NO NUMBER(12),
+    ASN VARCHAR2(30),
+    TO_LOC NUMBER(10),
+    TO_LOC_TYPE VARCHAR2(1),
+    SHIP_DATE DATE,
+    RECEIVE_DATE DATE,
+    STATUS_CODE VARCHAR2(1) DEFAULT 'I' NOT NULL
+);
+
+CREATE TABLE SHIPSKU (
+    SHIPMENT NUMBER(12) NOT NULL,
+    SEQ_NO NUMBER(4) NOT NULL,
+    ITEM VARCHAR2(25) NOT NULL,
+    QTY_EXPECTED NUMBER(12,4),
+    QTY_RECEIVED NUMBER(12,4),
+    PRIMARY KEY (SHIPMENT, SEQ_NO)
+);
+
+-- Stores and warehouses with their currencies.
+CREATE TABLE STORE (
+    STORE NUMBER(10) NOT NULL PRIMARY KEY,
+    STORE_NAME VARCHAR2(150) NOT NULL,
+    CURRENCY_CODE VARCHAR2(3)
+);
+
+CREATE TABLE WH (
+    WH NUMBER(10) NOT NULL PRIMARY KEY,
+    WH_NAME VARCHAR2(150) NOT NULL,
+    CURRENCY_CODE VARCHAR2(3)
+);
+
+-- Partners by type (BK bank, BR broker, IA importer, AG agent, FA factory, FF freight forwarder,
+-- CN consignee, E* expense vendors ...): description, currency, principal country and, for a
+-- bank, its line of credit; MFG_ID is a factory's manufacturer id.
+CREATE TABLE PARTNER (
+    PARTNER_TYPE VARCHAR2(6) NOT NULL,
+    PARTNER_ID VARCHAR2(10) NOT NULL,
+    PARTNER_DESC VARCHAR2(240) NOT NULL,
+    CURRENCY_CODE VARCHAR2(3),
+    STATUS VARCHAR2(1) DEFAULT 'A' NOT NULL,
+    PRINCIPLE_COUNTRY_ID VARCHAR2(3),
+    MFG_ID VARCHAR2(18),
+    LINE_OF_CREDIT NUMBER(20,4),
+    OUTSTAND_CREDIT NUMBER(20,4),
+    OPEN_CREDIT NUMBER(20,4),
+    PRIMARY KEY (PARTNER_TYPE, PARTNER_ID)
+);
+
+-- Outside locations by type (LP lading port, DP discharge port, CZ clearing zone, EP entry port ...).
+CREATE TABLE OUTLOC (
+    OUTLOC_TYPE VARCHAR2(6) NOT NULL,
+    OUTLOC_ID VARCHAR2(5) NOT NULL,
+    OUTLOC_DESC VARCHAR2(150) NOT NULL,
+    OUTLOC_COUNTRY_ID VARCHAR2(3),
+    OUTLOC_CURRENCY VARCHAR2(3),
+    PRIMARY KEY (OUTLOC_TYPE, OUTLOC_ID)
+);
+
+CREATE TABLE COUNTRY (
+    COUNTRY_ID VARCHAR2(3) NOT NULL PRIMARY KEY,
+    COUNTRY_DESC VARCHAR2(120) NOT NULL
+);
+
+-- Currencies with their formats and decimals for cost and retail.
+CREATE TABLE CURRENCIES (
+    CURRENCY_CODE VARCHAR2(3) NOT NULL PRIMARY KEY,
+    CURRENCY_DESC VARCHAR2(120) NOT NULL,
+    CURRENCY_COST_FMT VARCHAR2(30),
+    CURRENCY_RTL_FMT VARCHAR2(30),
+    CURRENCY_COST_DEC NUMBER(1) DEFAULT 4 NOT NULL,
+    CURRENCY_RTL_DEC NUMBER(1) DEFAULT 2 NOT NULL
+);
+
+-- Exchange rates: units of the currency for one unit of the primary currency, by exchange type
+-- (C consolidation, O operational, P purchase order, L letter of credit, U customs, T transportation)
+-- from their effective date.
+CREATE TABLE CURRENCY_RATES (
+    CURRENCY_CODE VARCHAR2(3) NOT NULL,
+    EFFECTIVE_DATE DATE NOT NULL,
+    EXCHANGE_TYPE VARCHAR2(6) NOT NULL,
+    EXCHANGE_RATE NUMBER(20,10) NOT NULL,
+    PRIMARY KEY (CURRENCY_CODE, EFFECTIVE_DATE, EXCHANGE_TYPE)
+);
+
+-- The currencies of the countries taking part in the European monetary union, at their fixed rate
+-- to the euro.
+CREATE TABLE EURO_EXCHANGE_RATE (
+    CURRENCY_CODE VARCHAR2(3) NOT NULL PRIMARY KEY,
+    EXCHANGE_RATE NUMBER(20,10) NOT NULL
+);
+
+-- Code types and their codes with descriptions (statuses, types and indicators the screens show).
+CREATE TABLE CODE_HEAD (
+    CODE_TYPE VARCHAR2(4) NOT NULL PRIMARY KEY,
+    CODE_TYPE_DESC VARCHAR2(120) NOT NULL
+);
+
+CREATE TABLE CODE_DETAIL (
+    CODE_TYPE VARCHAR2(4) NOT NULL,
+    CODE VARCHAR2(6) NOT NULL,
+    CODE_DESC VARCHAR2(250) NOT NULL,
+    REQUIRED_IND VARCHAR2(1) DEFAULT 'N' NOT NULL,
+    CODE_SEQ NUMBER(4) DEFAULT 1 NOT NULL,
+    PRIMARY KEY (CODE_TYPE, CODE)
+);
+
+-- The single row of system options.
+CREATE TABLE SYSTEM_OPTIONS (
+    CURRENCY_CODE VARCHAR2(3) NOT NULL,
+    BASE_COUNTRY_ID VARCHAR2(3),
+    HTS_TRACKING_LEVEL VARCHAR2(1),
+    FOB_TITLE_PASS VARCHAR2(2),
+    FOB_TITLE_PASS_DESC VARCHAR2(250),
+    LC_EXP_DAYS NUMBER(3),
+    LC_FORM_TYPE VARCHAR2(1),
+    LC_TYPE VARCHAR2(1),
+    IMPORT_IND VARCHAR2(1) DEFAULT 'Y' NOT NULL
+);
+
+-- The current business date.
+CREATE TABLE PERIOD (
+    VDATE DATE NOT NULL
+);
+
+-- Units of measure with their class (QTY, MASS, VOL, LVOL ...) and the factors between units of a class:
+-- a value in FROM_UOM times FACTOR is the value in TO_UOM.
+CREATE TABLE UOM_CLASS (
+    UOM VARCHAR2(4) NOT NULL PRIMARY KEY,
+    UOM_CLASS VARCHAR2(6) NOT NULL,
+    UOM_DESC VARCHAR2(120) NOT NULL
+);
+
+CREATE TABLE UOM_CONVERSION (
+    FROM_UOM VARCHAR2(4) NOT NULL,
+    TO_UOM VARCHAR2(4) NOT NULL,
+    FACTOR NUMBER(20,10) NOT NULL,
+    PRIMARY KEY (FROM_UOM, TO_UOM)
+);
+
+-- Expense (COMP_TYPE 'E') and assessment ('A') components of landed cost: how each is calculated
+-- (CALC_BASIS V value, S specific per unit), its rate, currency and per-count unit, the computation
+-- value base (CVB) it is a rate of, and whether it is always defaulted.
+CREATE TABLE ELC_COMP (
+    COMP_ID VARCHAR2(10) NOT NULL PRIMARY KEY,
+    COMP_DESC VARCHAR2(250) NOT NULL,
+    COMP_TYPE VARCHAR2(1) NOT NULL,
+    EXPENSE_TYPE VARCHAR2(1),
+    ASSESS_TYPE VARCHAR2(6),
+    IMPORT_COUNTRY_ID VARCHAR2(3),
+    CVB_CODE VARCHAR2(10),
+    CALC_BASIS VARCHAR2(1) DEFAULT 'V' NOT NULL,
+    COMP_RATE NUMBER(20,4),
+    COMP_CURRENCY VARCHAR2(3),
+    PER_COUNT NUMBER(12,4),
+    PER_COUNT_UOM VARCHAR2(4),
+    COMP_LEVEL NUMBER(2),
+    DISPLAY_ORDER NUMBER(4),
+    ALWAYS_DEFAULT_IND VARCHAR2(1) DEFAULT 'N' NOT NULL,
+    NOM_FLAG_1 VARCHAR2(1),
+    NOM_FLAG_2 VARCHAR2(1),
+    NOM_FLAG_3 VARCHAR2(1),
+    NOM_FLAG_4 VARCHAR2(1),
+    NOM_FLAG_5 VARCHAR2(1)
+);
+
+-- Computation value bases: a base is the sum (COMBO_OPER '+') or difference ('-') of components.
+CREATE TABLE CVB_HEAD (
+    CVB_CODE VARCHAR2(10) NOT NULL PRIMARY KEY,
+    CVB_DESC VARCHAR2(250) NOT NULL,
+    NOM_FLAG_1 VARCHAR2(1),
+    NOM_FLAG_2 VARCHAR2(1),
+    NOM_FLAG_3 VARCHAR2(1),
+    NOM_FLAG_4 VARCHAR2(1),
+    NOM_FLAG_5 VARCHAR2(1)
+);
+
+CREATE TABLE CVB_DETAIL (
+    CVB_CODE VARCHAR2(10) NOT NULL,
+    COMP_ID VARCHAR2(10) NOT NULL,
+    COMBO_OPER VARCHAR2(1) DEFAULT '+' NOT NULL,
+    PRIMARY KEY (CVB_CODE, COMP_ID)
 );
 
 -- ==== Required documents ====
@@ -59,10 +347,585 @@ CREATE SEQUENCE REQ_DOC_SEQ START WITH 1 INCREMENT BY 1;
 
 -- ==== Letter of credit ====
 
+-- Letters of credit: the application header. STATUS W worksheet, S submitted, A approved, E extracted
+-- (sent to the bank), C confirmed, L closed; LC_TYPE O open (amount entered), M master, N normal, R
+-- revolving (amount from its details); FORM_TYPE L long, S short. APPLICANT is a partner of type AP,
+-- BENEFICIARY a supplier, the banks partners of type BK; AMOUNT in CURRENCY_CODE at EXCHANGE_RATE to the
+-- primary currency.
+CREATE TABLE LC_HEAD (
+    LC_REF_ID NUMBER(8) NOT NULL PRIMARY KEY,
+    BANK_LC_ID VARCHAR2(16),
+    STATUS VARCHAR2(1) DEFAULT 'W' NOT NULL,
+    FORM_TYPE VARCHAR2(1) NOT NULL,
+    LC_TYPE VARCHAR2(1) NOT NULL,
+    CURRENCY_CODE VARCHAR2(3),
+    EXCHANGE_RATE NUMBER(20,10),
+    ORIGIN_COUNTRY_ID VARCHAR2(3),
+    APPLICANT VARCHAR2(10),
+    BENEFICIARY NUMBER(10),
+    APPLICATION_DATE DATE,
+    CONFIRMED_DATE DATE,
+    EXPIRATION_DATE DATE,
+    EARLIEST_SHIP_DATE DATE,
+    LATEST_SHIP_DATE DATE,
+    CREDIT_AVAIL_WITH VARCHAR2(10),
+    ISSUING_BANK VARCHAR2(10),
+    ADVISING_BANK VARCHAR2(10),
+    CONFIRMING_BANK VARCHAR2(10),
+    TRANSFERRING_BANK VARCHAR2(10),
+    NEGOTIATING_BANK VARCHAR2(10),
+    PAYING_BANK VARCHAR2(10),
+    VARIANCE_PCT NUMBER(12,4),
+    SPECIFICATION VARCHAR2(1),
+    AMOUNT_TYPE VARCHAR2(1),
+    AMOUNT NUMBER(20,4),
+    PRESENTATION_TERMS VARCHAR2(6),
+    PURCHASE_TYPE VARCHAR2(6),
+    PLACE_OF_EXPIRY VARCHAR2(6),
+    ADVICE_METHOD VARCHAR2(6),
+    ISSUANCE VARCHAR2(6),
+    DRAFTS_AT VARCHAR2(6),
+    FOB_TITLE_PASS VARCHAR2(2),
+    FOB_TITLE_PASS_DESC VARCHAR2(250),
+    WITH_RECOURSE_IND VARCHAR2(1) DEFAULT 'N',
+    TRANSFERABLE_IND VARCHAR2(1) DEFAULT 'N',
+    TRANSSHIPMENT_IND VARCHAR2(1) DEFAULT 'N',
+    PARTIAL_SHIPMENT_IND VARCHAR2(1) DEFAULT 'N',
+    LC_NEG_DAYS NUMBER(3),
+    TRANSPORT_TO VARCHAR2(5),
+    COMMENTS VARCHAR2(2000),
+    APPLICABLE_RULE VARCHAR2(6),
+    APP_OTHER_TEXT VARCHAR2(250),
+    LADING_PORT VARCHAR2(5),
+    DISCHARGE_PORT VARCHAR2(5)
+);
+
+CREATE SEQUENCE LC_REF_ID_SEQ START WITH 1 INCREMENT BY 1;
+
+-- The lines of a letter of credit: an order's item, its quantity in the item's standard unit and its
+-- unit cost in the letter's currency.
+CREATE TABLE LC_DETAIL (
+    LC_REF_ID NUMBER(8) NOT NULL,
+    SEQ_NO NUMBER(6) NOT NULL,
+    ORDER_NO NUMBER(12) NOT NULL,
+    ITEM VARCHAR2(25),
+    QTY NUMBER(12,4),
+    COST NUMBER(20,4),
+    EARLIEST_SHIP_DATE DATE,
+    LATEST_SHIP_DATE DATE,
+    COMMENTS VARCHAR2(2000),
+    MERCH_DESC VARCHAR2(2000),
+    PRIMARY KEY (LC_REF_ID, SEQ_NO)
+);
+
+-- Letters of credit queued to be sent to their bank: LC_DOWNLOAD_TYPE A the application, M the
+-- amendments.
+CREATE TABLE LC_DOWNLOAD (
+    LC_REF_ID NUMBER(8) NOT NULL,
+    LC_DOWNLOAD_TYPE VARCHAR2(1) NOT NULL
+);
+
 -- ==== Landed cost ====
+
+-- Actual landed cost of an order's item (ITEM; for a pack's item PACK_ITEM is the pack), one row per
+-- sequence: an obligation (OBLIGATION_KEY) or a customs entry (CE_ID) allocated to it, for a
+-- transportation obligation or an entry with the vessel, voyage and estimated departure it came on.
+-- ALC_QTY is the quantity the actuals were allocated over. STATUS (code type ALCS): E estimated, no
+-- actuals; P pending; PW processed (average cost updated); N not to be finalized. ERROR_IND 'Y': the
+-- allocation found errors.
+CREATE TABLE ALC_HEAD (
+    ORDER_NO NUMBER(12) NOT NULL,
+    SEQ_NO NUMBER(6) NOT NULL,
+    ITEM VARCHAR2(25) NOT NULL,
+    PACK_ITEM VARCHAR2(25),
+    OBLIGATION_KEY NUMBER(12),
+    CE_ID NUMBER(12),
+    VESSEL_ID VARCHAR2(20),
+    VOYAGE_FLT_ID VARCHAR2(10),
+    ESTIMATED_DEPART_DATE DATE,
+    SHIPMENT NUMBER(12),
+    ALC_QTY NUMBER(12,4),
+    STATUS VARCHAR2(6) DEFAULT 'P' NOT NULL,
+    ERROR_IND VARCHAR2(1) DEFAULT 'N' NOT NULL,
+    PRIMARY KEY (ORDER_NO, SEQ_NO)
+);
+
+-- The actual value (primary currency) of an expense or assessment component of a landed-cost
+-- sequence at a location, for the quantity QTY received there.
+CREATE TABLE ALC_COMP_LOC (
+    ORDER_NO NUMBER(12) NOT NULL,
+    SEQ_NO NUMBER(6) NOT NULL,
+    COMP_ID VARCHAR2(10) NOT NULL,
+    LOCATION NUMBER(10) NOT NULL,
+    LOC_TYPE VARCHAR2(1) DEFAULT 'W' NOT NULL,
+    ACT_VALUE NUMBER(20,4) DEFAULT 0 NOT NULL,
+    QTY NUMBER(12,4) DEFAULT 0 NOT NULL,
+    LAST_CALC_DATE DATE,
+    PRIMARY KEY (ORDER_NO, SEQ_NO, COMP_ID, LOCATION)
+);
+
+-- The estimated expenses of an order's item (for a pack's item, PACK_ITEM is the pack) per location
+-- and component: EST_EXP_VALUE is the estimated value of one unit in the primary currency.
+CREATE TABLE ORDLOC_EXP (
+    ORDER_NO NUMBER(12) NOT NULL,
+    SEQ_NO NUMBER(6) NOT NULL,
+    ITEM VARCHAR2(25) NOT NULL,
+    PACK_ITEM VARCHAR2(25),
+    LOCATION NUMBER(10) NOT NULL,
+    LOC_TYPE VARCHAR2(1) DEFAULT 'W' NOT NULL,
+    COMP_ID VARCHAR2(10) NOT NULL,
+    EST_EXP_VALUE NUMBER(20,4) DEFAULT 0 NOT NULL,
+    PRIMARY KEY (ORDER_NO, SEQ_NO)
+);
+
+-- The orders (per shipment) a finalization search found, with what the finalization screen shows of
+-- them: the order's and its landed cost's status, its variance and whether an obligation of the
+-- order is still pending ('x'). The search empties and refills it; leaving the screen empties it.
+CREATE TABLE ALC_HEAD_TEMP (
+    ORDER_NO NUMBER(12) NOT NULL,
+    SHIPMENT NUMBER(12),
+    ASN VARCHAR2(30),
+    ITEM VARCHAR2(25),
+    PACK_ITEM VARCHAR2(25),
+    OBLIGATION_KEY NUMBER(12),
+    ENTRY_NO VARCHAR2(15),
+    SEQ_NO NUMBER(6),
+    VESSEL_ID VARCHAR2(20),
+    VOYAGE_FLT_ID VARCHAR2(10),
+    ESTIMATED_DEPART_DATE DATE,
+    ORDER_STATUS VARCHAR2(1),
+    ALC_STATUS VARCHAR2(6),
+    PROCESSED_IND VARCHAR2(1),
+    PENDING_OBLIGATION VARCHAR2(1),
+    VARIANCE_PCT NUMBER(20,4),
+    CURRENCY_CODE VARCHAR2(3)
+);
+
+-- The merchandise hierarchy the landed-cost search looks items up by: divisions, their groups, the
+-- groups' departments, the departments' classes and the classes' subclasses (ITEM_MASTER.DEPT,
+-- CLASS, SUBCLASS place an item).
+CREATE TABLE DIVISION (
+    DIVISION NUMBER(4) NOT NULL PRIMARY KEY,
+    DIV_NAME VARCHAR2(120) NOT NULL
+);
+
+CREATE TABLE GROUPS (
+    GROUP_NO NUMBER(4) NOT NULL PRIMARY KEY,
+    GROUP_NAME VARCHAR2(120) NOT NULL,
+    DIVISION NUMBER(4) NOT NULL
+);
+
+CREATE TABLE DEPS (
+    DEPT NUMBER(4) NOT NULL PRIMARY KEY,
+    DEPT_NAME VARCHAR2(120) NOT NULL,
+    GROUP_NO NUMBER(4) NOT NULL
+);
+
+CREATE TABLE CLASS (
+    DEPT NUMBER(4) NOT NULL,
+    CLASS NUMBER(4) NOT NULL,
+    CLASS_NAME VARCHAR2(120) NOT NULL,
+    PRIMARY KEY (DEPT, CLASS)
+);
+
+CREATE TABLE SUBCLASS (
+    DEPT NUMBER(4) NOT NULL,
+    CLASS NUMBER(4) NOT NULL,
+    SUBCLASS NUMBER(4) NOT NULL,
+    SUB_NAME VARCHAR2(120) NOT NULL,
+    PRIMARY KEY (DEPT, CLASS, SUBCLASS)
+);
 
 -- ==== Obligations ====
 
 -- ==== Transportation ====
 
+-- Transportation records: an order's item shipped on a vessel, voyage (or flight) and estimated
+-- departure date, with its container, bill of lading, invoice, quantities, weights and dates.
+-- STATUS: 'I' input, 'F' finalized ...; CANDIDATE_IND 'Y': a customs entry candidate.
+CREATE TABLE TRANSPORTATION (
+    TRANSPORTATION_ID NUMBER(10) NOT NULL PRIMARY KEY,
+    VESSEL_ID VARCHAR2(20),
+    VOYAGE_FLT_ID VARCHAR2(10),
+    ESTIMATED_DEPART_DATE DATE,
+    ACTUAL_DEPART_DATE DATE,
+    ORDER_NO NUMBER(12),
+    ITEM VARCHAR2(25),
+    BL_AWB_ID VARCHAR2(30),
+    CONTAINER_ID VARCHAR2(20),
+    INVOICE_ID VARCHAR2(30),
+    INVOICE_DATE DATE,
+    SHIPMENT_NO VARCHAR2(20),
+    ACTUAL_ARRIVAL_DATE DATE,
+    DELIVERY_DATE DATE,
+    STATUS VARCHAR2(6) DEFAULT 'I',
+    TRAN_MODE_ID VARCHAR2(6),
+    VESSEL_SCAC_CODE VARCHAR2(6),
+    CONTAINER_SCAC_CODE VARCHAR2(6),
+    SEAL_ID VARCHAR2(15),
+    FREIGHT_TYPE VARCHAR2(6),
+    FREIGHT_SIZE VARCHAR2(6),
+    ORIGIN_COUNTRY_ID VARCHAR2(3),
+    CONSOLIDATION_COUNTRY_ID VARCHAR2(3),
+    EXPORT_COUNTRY_ID VARCHAR2(3),
+    ESTIMATED_ARRIVAL_DATE DATE,
+    LADING_PORT VARCHAR2(5),
+    DISCHARGE_PORT VARCHAR2(5),
+    RECEIPT_ID VARCHAR2(30),
+    FCR_ID VARCHAR2(15),
+    FCR_DATE DATE,
+    SERVICE_CONTRACT_NO VARCHAR2(15),
+    IN_TRANSIT_NO VARCHAR2(15),
+    IN_TRANSIT_DATE DATE,
+    LOT_NO VARCHAR2(15),
+    INVOICE_AMT NUMBER(20,4),
+    CURRENCY_CODE VARCHAR2(3),
+    EXCHANGE_RATE NUMBER(20,10),
+    CARTON_QTY NUMBER(12,4),
+    CARTON_UOM VARCHAR2(4),
+    ITEM_QTY NUMBER(12,4),
+    ITEM_QTY_UOM VARCHAR2(4),
+    GROSS_WT NUMBER(12,4),
+    GROSS_WT_UOM VARCHAR2(4),
+    NET_WT NUMBER(12,4),
+    NET_WT_UOM VARCHAR2(4),
+    CUBIC NUMBER(12,4),
+    CUBIC_UOM VARCHAR2(4),
+    PACKING_METHOD VARCHAR2(6),
+    RUSH_IND VARCHAR2(1) DEFAULT 'N',
+    CANDIDATE_IND VARCHAR2(1) DEFAULT 'N',
+    COMMENTS VARCHAR2(2000),
+    SELECTED_IND VARCHAR2(1) DEFAULT 'N',
+    TRANS_PARTNER_TYPE VARCHAR2(6),
+    TRANS_PARTNER_ID VARCHAR2(10)
+);
+
+CREATE SEQUENCE TRANSPORTATION_SEQ START WITH 1 INCREMENT BY 1;
+
+-- The items of a transportation record whose item is a parent: each child item shipped, with its
+-- quantity and unit.
+CREATE TABLE TRANS_SKU (
+    TRANSPORTATION_ID NUMBER(10) NOT NULL,
+    SEQ_NO NUMBER(4) NOT NULL,
+    ITEM VARCHAR2(25) NOT NULL,
+    QUANTITY NUMBER(12,4),
+    QUANTITY_UOM VARCHAR2(4),
+    PRIMARY KEY (TRANSPORTATION_ID, SEQ_NO)
+);
+
+-- The shipments (advance shipping notices) of an order that travel on a vessel, voyage and
+-- estimated departure date.
+CREATE TABLE TRANSPORTATION_SHIPMENT (
+    VESSEL_ID VARCHAR2(20) NOT NULL,
+    VOYAGE_FLT_ID VARCHAR2(10) NOT NULL,
+    ESTIMATED_DEPART_DATE DATE NOT NULL,
+    ORDER_NO NUMBER(12) NOT NULL,
+    SHIPMENT NUMBER(12) NOT NULL,
+    PRIMARY KEY (VESSEL_ID, VOYAGE_FLT_ID, ESTIMATED_DEPART_DATE, ORDER_NO, SHIPMENT)
+);
+
 -- ==== Customs entry ====
+
+-- Customs entries: STATUS 'W' worksheet, 'S' sent, 'D' downloaded, 'U' confirmed; the entry's number
+-- and date, its status and type at customs (per import country), port of entry, broker, importer,
+-- consignee, currency and rate, bond, liquidation, and the payee ('BR' broker, 'IA' importer ...).
+CREATE TABLE CE_HEAD (
+    CE_ID NUMBER(10) NOT NULL PRIMARY KEY,
+    STATUS VARCHAR2(1) DEFAULT 'W' NOT NULL,
+    ENTRY_NO VARCHAR2(15),
+    ENTRY_DATE DATE,
+    ENTRY_STATUS VARCHAR2(6),
+    ENTRY_TYPE VARCHAR2(6),
+    ENTRY_PORT VARCHAR2(5),
+    SUMMARY_DATE DATE,
+    RELEASE_DATE DATE,
+    BROKER_ID VARCHAR2(10),
+    BROKER_REF_ID VARCHAR2(30),
+    FILE_NO VARCHAR2(20),
+    IMPORTER_ID VARCHAR2(10),
+    IMPORT_COUNTRY_ID VARCHAR2(3),
+    CURRENCY_CODE VARCHAR2(3),
+    EXCHANGE_RATE NUMBER(20,10),
+    BOND_NO VARCHAR2(25),
+    BOND_TYPE VARCHAR2(6),
+    SURETY_CODE VARCHAR2(6),
+    CONSIGNEE_ID VARCHAR2(10),
+    LIVE_IND VARCHAR2(1) DEFAULT 'N',
+    BATCH_NO VARCHAR2(15),
+    ENTRY_TEAM VARCHAR2(10),
+    LIQUIDATION_AMT NUMBER(20,4),
+    LIQUIDATION_DATE DATE,
+    RELIQUIDATION_AMT NUMBER(20,4),
+    RELIQUIDATION_DATE DATE,
+    MERCHANDISE_LOC VARCHAR2(250),
+    LOCATION_CODE VARCHAR2(20),
+    PAYEE_TYPE VARCHAR2(6),
+    PAYEE VARCHAR2(10),
+    COMMENTS VARCHAR2(2000),
+    DOWNLOADED_IND VARCHAR2(1) DEFAULT 'N'
+);
+
+CREATE SEQUENCE CE_SEQ START WITH 1 INCREMENT BY 1;
+
+-- The statuses and the types a customs entry may have at the customs of an import country.
+CREATE TABLE ENTRY_STATUS (
+    ENTRY_STATUS VARCHAR2(6) NOT NULL,
+    IMPORT_COUNTRY_ID VARCHAR2(3) NOT NULL,
+    ENTRY_STATUS_DESC VARCHAR2(120) NOT NULL,
+    PRIMARY KEY (ENTRY_STATUS, IMPORT_COUNTRY_ID)
+);
+
+CREATE TABLE ENTRY_TYPE (
+    ENTRY_TYPE VARCHAR2(6) NOT NULL,
+    IMPORT_COUNTRY_ID VARCHAR2(3) NOT NULL,
+    ENTRY_TYPE_DESC VARCHAR2(120) NOT NULL,
+    PRIMARY KEY (ENTRY_TYPE, IMPORT_COUNTRY_ID)
+);
+
+-- Other government agencies whose forms a customs entry may need.
+CREATE TABLE OGA (
+    OGA_CODE VARCHAR2(6) NOT NULL PRIMARY KEY,
+    OGA_DESC VARCHAR2(120) NOT NULL
+);
+
+-- Forms of a customs entry (FORM_TYPE: code type CEFT), the agency that issued each, the issue and its dates.
+CREATE TABLE CE_FORMS (
+    CE_ID NUMBER(10) NOT NULL,
+    FORM_TYPE VARCHAR2(6) NOT NULL,
+    OGA_CODE VARCHAR2(6),
+    ISSUE VARCHAR2(250),
+    NOTICE_DATE DATE,
+    DUE_DATE DATE,
+    RESPONDED_DATE DATE,
+    COMMENTS VARCHAR2(2000),
+    PRIMARY KEY (CE_ID, FORM_TYPE)
+);
+
+-- Protests filed against a customs entry, numbered within it (PROTEST_CODE: code type CEPR).
+CREATE TABLE CE_PROTEST (
+    CE_ID NUMBER(10) NOT NULL,
+    PROTEST_NO NUMBER(10) NOT NULL,
+    PROTEST_CODE VARCHAR2(6),
+    PROTEST_DATE DATE,
+    COMMENTS VARCHAR2(2000),
+    PRIMARY KEY (CE_ID, PROTEST_NO)
+);
+
+-- Quota categories of an import country (the category a tariff code or a licence counts against).
+CREATE TABLE QUOTA_CATEGORY (
+    QUOTA_CAT VARCHAR2(6) NOT NULL,
+    IMPORT_COUNTRY_ID VARCHAR2(3) NOT NULL,
+    CATEGORY_DESC VARCHAR2(120) NOT NULL,
+    PRIMARY KEY (QUOTA_CAT, IMPORT_COUNTRY_ID)
+);
+
+-- Licences and visas (LICENSE_VISA_TYPE: code type LIVI) of an order item of a customs entry's shipment: the
+-- quantity and net weight they cover with their units, the quota category and the holder.
+CREATE TABLE CE_LIC_VISA (
+    CE_ID NUMBER(10) NOT NULL,
+    VESSEL_ID VARCHAR2(20) NOT NULL,
+    VOYAGE_FLT_ID VARCHAR2(10) NOT NULL,
+    ESTIMATED_DEPART_DATE DATE NOT NULL,
+    ORDER_NO NUMBER(12) NOT NULL,
+    ITEM VARCHAR2(25) NOT NULL,
+    LICENSE_VISA_TYPE VARCHAR2(6) NOT NULL,
+    LICENSE_VISA_ID VARCHAR2(30) NOT NULL,
+    LICENSE_VISA_QTY NUMBER(12,4),
+    LICENSE_VISA_QTY_UOM VARCHAR2(4),
+    NET_WEIGHT NUMBER(12,4),
+    NET_WEIGHT_UOM VARCHAR2(4),
+    QUOTA_CAT VARCHAR2(6),
+    HOLDER_ID VARCHAR2(30),
+    COMMENTS VARCHAR2(2000),
+    PRIMARY KEY (CE_ID, VESSEL_ID, VOYAGE_FLT_ID, ESTIMATED_DEPART_DATE, ORDER_NO, ITEM, LICENSE_VISA_TYPE,
+                 LICENSE_VISA_ID)
+);
+
+-- Shipments of a customs entry: a vessel, voyage (or flight) and estimated departure date of the
+-- transportation, with its carrier (SCAC), ports, mode, export country and dates.
+CREATE TABLE CE_SHIPMENT (
+    CE_ID NUMBER(10) NOT NULL,
+    VESSEL_ID VARCHAR2(20) NOT NULL,
+    VOYAGE_FLT_ID VARCHAR2(10) NOT NULL,
+    ESTIMATED_DEPART_DATE DATE NOT NULL,
+    VESSEL_SCAC_CODE VARCHAR2(6),
+    LADING_PORT VARCHAR2(5),
+    DISCHARGE_PORT VARCHAR2(5),
+    TRAN_MODE_ID VARCHAR2(6),
+    EXPORT_DATE DATE,
+    IMPORT_DATE DATE,
+    ARRIVAL_DATE DATE,
+    EXPORT_COUNTRY_ID VARCHAR2(3),
+    SHIPMENT_NO VARCHAR2(20),
+    COMMENTS VARCHAR2(2000),
+    PRIMARY KEY (CE_ID, VESSEL_ID, VOYAGE_FLT_ID, ESTIMATED_DEPART_DATE)
+);
+
+-- Order items of a shipment of a customs entry: the invoice (amount in CURRENCY_CODE at
+-- EXCHANGE_RATE), quantities, weights, tariff treatment and the landed-cost status (ALC_STATUS
+-- 'P' pending, 'A' allocated, 'R' processed).
+CREATE TABLE CE_ORD_ITEM (
+    CE_ID NUMBER(10) NOT NULL,
+    VESSEL_ID VARCHAR2(20) NOT NULL,
+    VOYAGE_FLT_ID VARCHAR2(10) NOT NULL,
+    ESTIMATED_DEPART_DATE DATE NOT NULL,
+    ORDER_NO NUMBER(12) NOT NULL,
+    ITEM VARCHAR2(25) NOT NULL,
+    BL_AWB_ID VARCHAR2(30),
+    INVOICE_ID VARCHAR2(30),
+    INVOICE_DATE DATE,
+    INVOICE_AMT NUMBER(20,4),
+    CURRENCY_CODE VARCHAR2(3),
+    EXCHANGE_RATE NUMBER(20,10),
+    MANIFEST_ITEM_QTY NUMBER(12,4),
+    MANIFEST_ITEM_QTY_UOM VARCHAR2(4),
+    CARTON_QTY NUMBER(12,4),
+    CARTON_QTY_UOM VARCHAR2(4),
+    GROSS_WT NUMBER(12,4),
+    GROSS_WT_UOM VARCHAR2(4),
+    NET_WT NUMBER(12,4),
+    NET_WT_UOM VARCHAR2(4),
+    CUBIC NUMBER(12,4),
+    CUBIC_UOM VARCHAR2(4),
+    CLEARED_QTY NUMBER(12,4),
+    CLEARED_QTY_UOM VARCHAR2(4),
+    IN_TRANSIT_NO VARCHAR2(15),
+    IN_TRANSIT_DATE DATE,
+    RUSH_IND VARCHAR2(1) DEFAULT 'N',
+    TARIFF_TREATMENT VARCHAR2(10),
+    RULING_NO VARCHAR2(20),
+    DO_NO VARCHAR2(15),
+    DO_DATE DATE,
+    ALC_STATUS VARCHAR2(1) DEFAULT 'P',
+    COMMENTS VARCHAR2(2000),
+    PRIMARY KEY (CE_ID, VESSEL_ID, VOYAGE_FLT_ID, ESTIMATED_DEPART_DATE, ORDER_NO, ITEM)
+);
+
+-- Charges of an order item of a customs entry (of a component item of a pack when PACK_ITEM is
+-- set): a cost component (ELC_COMP) under a tariff code (HTS) and its effective dates, its rate
+-- (a percentage of the value of its CVB when the component's CALC_BASIS is 'V', an amount per
+-- PER_COUNT of PER_COUNT_UOM when 'S') and its value in the entry's currency.
+CREATE TABLE CE_CHARGES (
+    CE_ID NUMBER(10) NOT NULL,
+    VESSEL_ID VARCHAR2(20) NOT NULL,
+    VOYAGE_FLT_ID VARCHAR2(10) NOT NULL,
+    ESTIMATED_DEPART_DATE DATE NOT NULL,
+    ORDER_NO NUMBER(12) NOT NULL,
+    ITEM VARCHAR2(25) NOT NULL,
+    SEQ_NO NUMBER(6) NOT NULL,
+    PACK_ITEM VARCHAR2(25),
+    HTS VARCHAR2(25),
+    EFFECT_FROM DATE,
+    EFFECT_TO DATE,
+    COMP_ID VARCHAR2(10),
+    COMP_RATE NUMBER(20,4),
+    COMP_VALUE NUMBER(20,4),
+    CVB_CODE VARCHAR2(10),
+    PER_COUNT_UOM VARCHAR2(4),
+    PRIMARY KEY (CE_ID, VESSEL_ID, VOYAGE_FLT_ID, ESTIMATED_DEPART_DATE, ORDER_NO, ITEM, SEQ_NO)
+);
+
+-- Tariff codes (harmonized tariff schedule) of an import country, each valid from EFFECT_FROM to
+-- EFFECT_TO; UNITS is the unit of measure its specific rates are per.
+CREATE TABLE HTS (
+    HTS VARCHAR2(25) NOT NULL,
+    IMPORT_COUNTRY_ID VARCHAR2(3) NOT NULL,
+    EFFECT_FROM DATE NOT NULL,
+    EFFECT_TO DATE NOT NULL,
+    HTS_DESC VARCHAR2(250) NOT NULL,
+    CHAPTER VARCHAR2(4),
+    UNITS VARCHAR2(4),
+    QUOTA_CAT VARCHAR2(6),
+    PRIMARY KEY (HTS, IMPORT_COUNTRY_ID, EFFECT_FROM, EFFECT_TO)
+);
+
+-- Duty rates of a tariff code per tariff treatment: AV_RATE (percent of the value, for the duty
+-- components whose CALC_BASIS is 'V'), SPECIFIC_RATE (per unit, for those whose CALC_BASIS is 'S').
+CREATE TABLE HTS_TARIFF_TREATMENT (
+    HTS VARCHAR2(25) NOT NULL,
+    IMPORT_COUNTRY_ID VARCHAR2(3) NOT NULL,
+    EFFECT_FROM DATE NOT NULL,
+    EFFECT_TO DATE NOT NULL,
+    TARIFF_TREATMENT VARCHAR2(10) NOT NULL,
+    SPECIFIC_RATE NUMBER(20,4),
+    AV_RATE NUMBER(20,4),
+    OTHER_RATE NUMBER(20,4),
+    PRIMARY KEY (HTS, IMPORT_COUNTRY_ID, EFFECT_FROM, EFFECT_TO, TARIFF_TREATMENT)
+);
+
+-- Fees and taxes assessed on a tariff code: the component and its ad valorem or specific rate.
+CREATE TABLE HTS_FEE (
+    HTS VARCHAR2(25) NOT NULL,
+    IMPORT_COUNTRY_ID VARCHAR2(3) NOT NULL,
+    EFFECT_FROM DATE NOT NULL,
+    EFFECT_TO DATE NOT NULL,
+    FEE_COMP_ID VARCHAR2(10) NOT NULL,
+    FEE_SPECIFIC_RATE NUMBER(20,4),
+    FEE_AV_RATE NUMBER(20,4),
+    PRIMARY KEY (HTS, IMPORT_COUNTRY_ID, EFFECT_FROM, EFFECT_TO, FEE_COMP_ID)
+);
+
+CREATE TABLE HTS_TAX (
+    HTS VARCHAR2(25) NOT NULL,
+    IMPORT_COUNTRY_ID VARCHAR2(3) NOT NULL,
+    EFFECT_FROM DATE NOT NULL,
+    EFFECT_TO DATE NOT NULL,
+    TAX_COMP_ID VARCHAR2(10) NOT NULL,
+    TAX_SPECIFIC_RATE NUMBER(20,4),
+    TAX_AV_RATE NUMBER(20,4),
+    PRIMARY KEY (HTS, IMPORT_COUNTRY_ID, EFFECT_FROM, EFFECT_TO, TAX_COMP_ID)
+);
+
+-- The format mask of an import country's tariff codes ('FM' then X per digit, e.g. FMXXXX.XX.XXXX)
+-- and the length of their heading.
+CREATE TABLE HTS_IMPORT_COUNTRY_SETUP (
+    IMPORT_COUNTRY_ID VARCHAR2(3) NOT NULL PRIMARY KEY,
+    HTS_FORMAT_MASK VARCHAR2(30),
+    HTS_HEADING_LENGTH NUMBER(2)
+);
+
+-- Tariff treatments (normal, preferential ...) an order item may enter under.
+CREATE TABLE TARIFF_TREATMENT (
+    TARIFF_TREATMENT VARCHAR2(10) NOT NULL PRIMARY KEY,
+    TARIFF_TREATMENT_DESC VARCHAR2(120) NOT NULL
+);
+
+-- Tariff codes of an order's items (of a pack's component item when PACK_ITEM is set), per import
+-- country, with their assessments: the cost components, their rates and estimated values.
+CREATE TABLE ORDSKU_HTS (
+    ORDER_NO NUMBER(12) NOT NULL,
+    SEQ_NO NUMBER(6) NOT NULL,
+    ITEM VARCHAR2(25) NOT NULL,
+    PACK_ITEM VARCHAR2(25),
+    HTS VARCHAR2(25) NOT NULL,
+    IMPORT_COUNTRY_ID VARCHAR2(3) NOT NULL,
+    EFFECT_FROM DATE NOT NULL,
+    EFFECT_TO DATE NOT NULL,
+    STATUS VARCHAR2(1) DEFAULT 'W' NOT NULL,
+    ORIGIN_COUNTRY_ID VARCHAR2(3),
+    PRIMARY KEY (ORDER_NO, SEQ_NO)
+);
+
+CREATE TABLE ORDSKU_HTS_ASSESS (
+    ORDER_NO NUMBER(12) NOT NULL,
+    SEQ_NO NUMBER(6) NOT NULL,
+    COMP_ID VARCHAR2(10) NOT NULL,
+    CVB_CODE VARCHAR2(10),
+    COMP_RATE NUMBER(20,4),
+    PER_COUNT NUMBER(12,4),
+    PER_COUNT_UOM VARCHAR2(4),
+    EST_ASSESS_VALUE NUMBER(20,4),
+    NOM_FLAG_1 VARCHAR2(1),
+    NOM_FLAG_2 VARCHAR2(1),
+    NOM_FLAG_3 VARCHAR2(1),
+    NOM_FLAG_4 VARCHAR2(1),
+    NOM_FLAG_5 VARCHAR2(1),
+    DISPLAY_ORDER NUMBER(4),
+    PRIMARY KEY (ORDER_NO, SEQ_NO, COMP_ID)
+);
+
+-- Carriers by their standard carrier alpha code.
+CREATE TABLE SCAC (
+    SCAC_CODE VARCHAR2(6) NOT NULL PRIMARY KEY,
+    SCAC_CODE_DESC VARCHAR2(120) NOT NULL
+);

@@ -1,11 +1,13 @@
 /*
- * Stand-in for the PARTNER_SQL database package: each function's call form and results; its work
- * on the stand-in database is added as its screen is joined.
+ * Stand-in for the PARTNER_SQL database package: GET_DESC and GET_INFO read a partner (by id and type)
+ * from PARTNER, an unknown partner is an error; GET_BANK_CREDIT is added with the letter-of-credit screens.
  */
 package oracle.retail.apps.rms.common.model.DbWrappers;
 
 import java.math.BigDecimal;
+import java.sql.SQLException;
 
+import oracle.jbo.JboException;
 import oracle.jbo.server.DBTransaction;
 
 public final class PARTNER_SQL {
@@ -53,6 +55,11 @@ public final class PARTNER_SQL {
     public static class GET_DESC_results extends DbResults {
         private String O_PARTNER_DESC;
 
+        GET_DESC_results(Boolean defaultReturn, String errorMessage, String O_PARTNER_DESC) {
+            super(defaultReturn, errorMessage);
+            this.O_PARTNER_DESC = O_PARTNER_DESC;
+        }
+
         public String getO_PARTNER_DESC() {
             return O_PARTNER_DESC;
         }
@@ -60,11 +67,25 @@ public final class PARTNER_SQL {
 
     public static GET_DESC_results GET_DESC(DBTransaction trans, String O_ERROR_MESSAGE,
         String O_PARTNER_DESC, String I_PARTNER_ID, String I_PARTNER_TYPE) {
-        throw DbCall.notJoined("PARTNER_SQL.GET_DESC");
+        String program = "PARTNER_SQL.GET_DESC";
+        try {
+            Object[] row = DbCall.firstRow(trans, "SELECT PARTNER_DESC FROM PARTNER WHERE PARTNER_ID = ? AND PARTNER_TYPE = ?", I_PARTNER_ID, I_PARTNER_TYPE);
+            if (row == null) {
+                return new GET_DESC_results(false, DbCall.message(trans, "INV_PARTNER", I_PARTNER_ID, I_PARTNER_TYPE, null), null);
+            }
+            return new GET_DESC_results(true, null, (String) row[0]);
+        } catch (SQLException | JboException e) {
+            return new GET_DESC_results(false, DbCall.packageError(trans, e, program), null);
+        }
     }
 
     public static class GET_INFO_results extends DbResults {
         private String O_PRINCIPLE_COUNTRY_ID;
+
+        GET_INFO_results(Boolean defaultReturn, String errorMessage, String O_PRINCIPLE_COUNTRY_ID) {
+            super(defaultReturn, errorMessage);
+            this.O_PRINCIPLE_COUNTRY_ID = O_PRINCIPLE_COUNTRY_ID;
+        }
 
         public String getO_PRINCIPLE_COUNTRY_ID() {
             return O_PRINCIPLE_COUNTRY_ID;
@@ -74,6 +95,15 @@ public final class PARTNER_SQL {
     public static GET_INFO_results GET_INFO(DBTransaction trans, String O_ERROR_MESSAGE,
         String O_PARTNER_DESC, String O_DIST_ID, String O_DIST_NAME, String O_PRINCIPLE_COUNTRY_ID,
         String O_DEAL_ACCOUNT, String O_STATUS, String I_PARTNER_ID, String I_PARTNER_TYPE) {
-        throw DbCall.notJoined("PARTNER_SQL.GET_INFO");
+        String program = "PARTNER_SQL.GET_INFO";
+        try {
+            Object[] row = DbCall.firstRow(trans, "SELECT PRINCIPLE_COUNTRY_ID FROM PARTNER WHERE PARTNER_ID = ? AND PARTNER_TYPE = ?", I_PARTNER_ID, I_PARTNER_TYPE);
+            if (row == null) {
+                return new GET_INFO_results(false, DbCall.message(trans, "INV_PARTNER", I_PARTNER_ID, I_PARTNER_TYPE, null), null);
+            }
+            return new GET_INFO_results(true, null, (String) row[0]);
+        } catch (SQLException | JboException e) {
+            return new GET_INFO_results(false, DbCall.packageError(trans, e, program), null);
+        }
     }
 }

@@ -1,11 +1,13 @@
 /*
- * Stand-in for the SUPP_ATTRIB_SQL database package: each function's call form and results; its
- * work on the stand-in database is added as its screen is joined.
+ * Stand-in for the SUPP_ATTRIB_SQL database package: GET_SUPP_DESC reads the supplier's name from SUPS
+ * (an unknown supplier is an error); BENEFICIARY_DETAILS is added with the letter-of-credit screens.
  */
 package oracle.retail.apps.rms.common.model.DbWrappers;
 
 import java.math.BigDecimal;
+import java.sql.SQLException;
 
+import oracle.jbo.JboException;
 import oracle.jbo.server.DBTransaction;
 
 public final class SUPP_ATTRIB_SQL {
@@ -63,6 +65,11 @@ public final class SUPP_ATTRIB_SQL {
     public static class GET_SUPP_DESC_results extends DbResults {
         private String O_SUPP_DESC;
 
+        GET_SUPP_DESC_results(Boolean defaultReturn, String errorMessage, String O_SUPP_DESC) {
+            super(defaultReturn, errorMessage);
+            this.O_SUPP_DESC = O_SUPP_DESC;
+        }
+
         public String getO_SUPP_DESC() {
             return O_SUPP_DESC;
         }
@@ -70,6 +77,15 @@ public final class SUPP_ATTRIB_SQL {
 
     public static GET_SUPP_DESC_results GET_SUPP_DESC(DBTransaction trans, String O_ERROR_MESSAGE,
         BigDecimal I_SUPPLIER, String O_SUPP_DESC) {
-        throw DbCall.notJoined("SUPP_ATTRIB_SQL.GET_SUPP_DESC");
+        String program = "SUPP_ATTRIB_SQL.GET_SUPP_DESC";
+        try {
+            Object[] row = DbCall.firstRow(trans, "SELECT SUP_NAME FROM SUPS WHERE SUPPLIER = ?", I_SUPPLIER);
+            if (row == null) {
+                return new GET_SUPP_DESC_results(false, DbCall.message(trans, "INV_SUPPLIER", I_SUPPLIER == null ? null : I_SUPPLIER.toPlainString(), null, null), null);
+            }
+            return new GET_SUPP_DESC_results(true, null, (String) row[0]);
+        } catch (SQLException | JboException e) {
+            return new GET_SUPP_DESC_results(false, DbCall.packageError(trans, e, program), null);
+        }
     }
 }
