@@ -9,14 +9,23 @@
  *   set <binding> <value>                 sets a bound field of the current page
  *   exec <operation> [name=value ...]     runs an operation binding of the current page
  *   call <bean>.<method>                  calls an action method; its outcome navigates
- *   action <bean>.<method>                calls an action listener
- *   change <bean>.<method> <value> [<binding>]  calls a value change listener; the field is bound
- *                                         to the named binding as the page binds it
+ *   call <outcome>                        navigates by the outcome, as a button whose action is that text
+ *   action <bean>.<method>                calls an action listener (of a button); an action the listener
+ *                                         gives the button then runs, and its outcome navigates
+ *   change <bean>.<method> <value> [<binding>|<type>]  calls a value change listener; the field is
+ *                                         bound to the named binding as the page binds it, or converts
+ *                                         the value to the type (a class name) as its converter does
  *   dialog <bean>.<method> <yes|no|ok|cancel>   calls a dialog listener with that outcome
  *   popupcancel <bean>.<method>           calls a popup cancel listener
  *   contextinfo <bean>.<method>           calls a context info listener
- *   query <bean>.<method> [attr=value ...] calls a query listener with those criteria
- *   select <iterator> <n>                 makes the n-th row (from 1) current, as a click on a table row
+ *   query <bean>.<method> [attr=value ...] calls a query listener with those criteria (each value of
+ *                                         the type of the page's view object attribute of its name)
+ *   select <iterator> <n> [<table>]       makes the n-th row (from 1) current, as a click on a table row;
+ *                                         the table (an EL path to it) then has that row selected
+ *   input <bean>.<field> <value> [<type>] types a value into a field a bean holds that no binding backs,
+ *                                         or sets a bean property as a page's property listener does
+ *                                         (a value written #{...} is that expression's value; a type,
+ *                                         a class name, converts it as the field's converter does)
  *   rows <iterator>                       prints the rows of an iterator of the current page
  *   eval <expression>                     prints the value of an EL expression
  *
@@ -38,6 +47,7 @@ import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -48,6 +58,7 @@ import javax.el.ValueExpression;
 import javax.faces.application.FacesMessage;
 import javax.faces.component.UIComponent;
 import javax.faces.component.UIViewRoot;
+import javax.faces.component.ValueHolder;
 import javax.faces.event.ActionEvent;
 import javax.faces.event.FacesEvent;
 import javax.faces.event.ValueChangeEvent;
@@ -57,7 +68,9 @@ import oracle.adf.model.binding.DCBindingContainer;
 import oracle.adf.model.binding.DCIteratorBinding;
 import oracle.adf.view.rich.component.rich.RichPopup;
 import oracle.adf.view.rich.component.rich.RichQuery;
+import oracle.adf.view.rich.component.rich.data.RichTable;
 import oracle.adf.view.rich.component.rich.input.RichInputText;
+import oracle.adf.view.rich.component.rich.nav.RichButton;
 import oracle.adf.view.rich.event.ContextInfoEvent;
 import oracle.adf.view.rich.event.DialogEvent;
 import oracle.adf.view.rich.event.PopupCanceledEvent;
@@ -68,17 +81,24 @@ import oracle.adf.view.rich.model.ConjunctionCriterion;
 import oracle.adf.view.rich.model.QueryDescriptor;
 import oracle.binding.AttributeBinding;
 import oracle.binding.OperationBinding;
+import oracle.jbo.AttributeDef;
 import oracle.jbo.Row;
 import oracle.jbo.RowSet;
 import oracle.jbo.RowSetIterator;
 import oracle.jbo.ViewObject;
+import oracle.jbo.server.AttributeDefImpl;
 import oracle.jbo.server.DBTransactionImpl2;
+
+import org.apache.myfaces.trinidad.model.RowKeySet;
+import org.apache.myfaces.trinidad.model.RowKeySetImpl;
 
 public class ConsoleHost {
 
     private final PrintStream out;
     private final Map<RichPopup, Boolean> popupsShowing = new HashMap<RichPopup, Boolean>();
     private TaskFlowRunner returnedFlow;
+    private TaskFlowRunner shownFlow;
+    private String shownPage;
 
     public ConsoleHost(PrintStream out) {
         this.out = out;
@@ -113,7 +133,11 @@ public class ConsoleHost {
         HostFacesContext.current().newRequest();
         String[] words = split(line);
         try {
-            command(words);
+            try {
+                command(words);
+            } finally {
+                TaskFlowRunner.endRequest();
+            }
         } catch (InvocationTargetException e) {
             out.println("error: " + rootMessage(e.getCause()));
         } catch (Exception e) {
@@ -130,6 +154,8 @@ public class ConsoleHost {
         case "open":
             TaskFlowRunner flow = TaskFlowRunner.start(w[1], pairs(w, 2));
             out.println("flow " + flow.getId() + " shows " + flow.getCurrentPage());
+            shownFlow = flow;
+            shownPage = flow.getCurrentPage();
             break;
         case "set":
             AttributeBinding attribute = (AttributeBinding) bindings().getControlBinding(w[1]);
@@ -147,13 +173,13 @@ public class ConsoleHost {
             }
             break;
         case "call":
-            Object outcome = invoke(w[1]);
+            Object outcome = w[1].indexOf('.') < 0 ? w[1] : invoke(w[1]);
             if (outcome != null) {
                 navigate(outcome.toString());
             }
             break;
         case "action":
-            invoke(w[1], new ActionEvent(component(null)));
+            action(w[1]);
             break;
         case "change":
             change(w);
@@ -171,10 +197,13 @@ public class ConsoleHost {
             invoke(w[1], query(pairs(w, 2)));
             break;
         case "select":
-            select(w[1], Integer.parseInt(w[2]));
+            select(w[1], Integer.parseInt(w[2]), w.length > 3 ? w[3] : null);
             break;
         case "rows":
             rows(w[1]);
+            break;
+        case "input":
+            input(w[1], w.length > 3 ? typed(value(w[2]), w[3]) : value(w[2]));
             break;
         case "eval":
             out.println(HostFacesContext.current().getApplication()
@@ -221,7 +250,9 @@ public class ConsoleHost {
         Object newValue = value(w[2]);
         Object oldValue = null;
         RichInputText field = new RichInputText();
-        if (w.length > 3) {
+        if (w.length > 3 && w[3].indexOf('.') > 0) {
+            newValue = typed(newValue, w[3]);
+        } else if (w.length > 3) {
             String expression = "#{bindings." + w[3] + ".inputValue}";
             HostFacesContext context = HostFacesContext.current();
             ValueExpression ve =
@@ -238,17 +269,48 @@ public class ConsoleHost {
         invoke(w[1], new ValueChangeEvent(component(field), oldValue, newValue));
     }
 
-    private QueryEvent query(Map<String, Object> criteria) {
+    /**
+     * A typed text as a field with a converter to that type gives it: a date (yyyy-MM-dd) for a date type,
+     * else the type's valueOf or String constructor.
+     */
+    private static Object typed(Object value, String typeName) throws Exception {
+        if (!(value instanceof String) || ((String) value).isEmpty()) {
+            return value;
+        }
+        Class<?> type = Class.forName(typeName);
+        if (java.util.Date.class.isAssignableFrom(type)) {
+            return java.sql.Date.valueOf((String) value);
+        }
+        try {
+            return type.getMethod("valueOf", String.class).invoke(null, value);
+        } catch (NoSuchMethodException e) {
+            return type.getConstructor(String.class).newInstance(value);
+        }
+    }
+
+    private QueryEvent query(Map<String, Object> criteria) throws Exception {
         ConjunctionCriterion conjunction = new ConjunctionCriterion();
         for (Map.Entry<String, Object> c : criteria.entrySet()) {
             List<Object> values = new ArrayList<Object>();
-            values.add(c.getValue());
+            values.add(criterionValue(c.getKey(), c.getValue()));
             conjunction.getCriterionList().add(new AttributeCriterion(new AttributeDescriptor(c.getKey()), values));
         }
         return new QueryEvent(component(new RichQuery()), new QueryDescriptor(conjunction));
     }
 
-    private void select(String iteratorName, int n) {
+    /** An entered text as a query field gives it: typed as the attribute of that name of a view object the page iterates. */
+    private Object criterionValue(String attribute, Object value) throws Exception {
+        for (DCIteratorBinding iterator : bindings().getIteratorBindings()) {
+            AttributeDef def = iterator.getViewObject().findAttributeDef(attribute);
+            if (def instanceof AttributeDefImpl && ((AttributeDefImpl) def).getJavaType() != null) {
+                return typed(value, ((AttributeDefImpl) def).getJavaType().getName());
+            }
+        }
+        return value;
+    }
+
+    /** Makes the n-th row current; a table named (an EL path) then has that row selected, as a click selects it. */
+    private void select(String iteratorName, int n, String table) {
         ViewObject vo = bindings().findIteratorBinding(iteratorName).getViewObject();
         Row row = vo.first();
         for (int i = 1; i < n && row != null; i++) {
@@ -257,7 +319,47 @@ public class ConsoleHost {
         if (row == null) {
             throw new IllegalArgumentException(iteratorName + " has no row " + n);
         }
+        if (table != null) {
+            HostFacesContext context = HostFacesContext.current();
+            RichTable component = context.getApplication().evaluateExpressionGet(context, "#{" + table + "}",
+                                                                                  RichTable.class);
+            RowKeySet selected = new RowKeySetImpl();
+            selected.add(Collections.singletonList(row.getKey()));
+            component.setSelectedRowKeys(selected);
+        }
         out.println("selected " + row.getKey());
+    }
+
+    /** A button's click: its action listener, then the action the listener set on it, whose outcome navigates. */
+    private void action(String beanMethod) throws Exception {
+        RichButton button = new RichButton();
+        invoke(beanMethod, new ActionEvent(component(button)));
+        if (button.getActionExpression() != null) {
+            Object outcome = button.getActionExpression().invoke(HostFacesContext.current().getELContext(), null);
+            if (outcome != null) {
+                navigate(outcome.toString());
+            }
+        }
+    }
+
+    /**
+     * Types a value into a field that a bean holds and no binding backs (a radio, a checkbox): its value; a
+     * bean property that holds no field is set, as a page's property listener sets it before an action.
+     */
+    private void input(String beanProperty, Object value) {
+        HostFacesContext context = HostFacesContext.current();
+        if (value instanceof String && ((String) value).startsWith("#{")) {
+            value = context.getApplication().evaluateExpressionGet(context, (String) value, Object.class);
+        }
+        Object field = context.getApplication().evaluateExpressionGet(context, "#{" + beanProperty + "}", Object.class);
+        if (field instanceof ValueHolder) {
+            ((ValueHolder) field).setValue(value);
+        } else {
+            context.getApplication().getExpressionFactory()
+                .createValueExpression(context.getELContext(), "#{" + beanProperty + "}", Object.class)
+                .setValue(context.getELContext(), value);
+        }
+        out.println(beanProperty + " = " + value);
     }
 
     private void rows(String iteratorName) {
@@ -329,14 +431,16 @@ public class ConsoleHost {
         return container;
     }
 
-    /** Prints the messages, the popups shown or hidden, and a flow that has returned. */
+    /** Prints the messages, the popups shown or hidden, a flow that has returned, and a page a flow went on to. */
     private void report() {
         HostFacesContext context = HostFacesContext.current();
         for (HostFacesContext.Message m : context.getMessagesWithClientIds()) {
             FacesMessage fm = m.getMessage();
+            String text = fm.getSummary() == null ? fm.getDetail()
+                : fm.getSummary() + (fm.getDetail() == null || fm.getDetail().equals(fm.getSummary()) ? "" :
+                                     " " + fm.getDetail());
             out.println("message " + severity(fm) + (m.getClientId() == null ? "" : " on " + m.getClientId()) + ": " +
-                        fm.getSummary() + (fm.getDetail() == null || fm.getDetail().equals(fm.getSummary()) ? "" :
-                                           " " + fm.getDetail()));
+                        text);
         }
         context.clearMessages();
         UIViewRoot root = context.getViewRoot();
@@ -344,10 +448,20 @@ public class ConsoleHost {
             reportPopups(root);
         }
         TaskFlowRunner flow = TaskFlowRunner.current();
+        if (shownFlow != null && shownFlow != flow && shownFlow.isReturned() && shownFlow != returnedFlow) {
+            returnedFlow = shownFlow;
+            out.println("flow " + shownFlow.getId() + " returned " + shownFlow.getReturnOutcome());
+        }
         if (flow != null && flow.isReturned() && flow != returnedFlow) {
             returnedFlow = flow;
             out.println("flow " + flow.getId() + " returned " + flow.getReturnOutcome());
         }
+        if (flow != null && !flow.isReturned() && flow.getCurrentPage() != null
+            && (flow != shownFlow || !flow.getCurrentPage().equals(shownPage))) {
+            out.println("flow " + flow.getId() + " shows " + flow.getCurrentPage());
+        }
+        shownFlow = flow;
+        shownPage = flow == null ? null : flow.getCurrentPage();
     }
 
     private void reportPopups(UIComponent c) {

@@ -1,7 +1,8 @@
 // Stand-in for the container's implicit-object and managed-bean resolvers: the names bindings, data and the scope
 // maps (pageFlowScope, backingBeanScope, viewScope, requestScope, sessionScope), then bean names found in the
 // scopes (request, backing bean, view, page flow, session); a managed bean of the running task flow that is not
-// there yet is created in its scope when first named, directly or as a key of its scope's map.
+// there yet is created in its scope when first named, directly or as a key of its scope's map; last, the shared
+// library's application bean retailNumerics.
 package console;
 
 import java.beans.FeatureDescriptor;
@@ -25,6 +26,9 @@ public class ScopesELResolver extends ELResolver {
     static final String VIEW = "view";
     static final String REQUEST = "request";
     static final String SESSION = "session";
+
+    /** The shared library's application-scoped bean retailNumerics. */
+    private static final RetailNumerics NUMERICS = new RetailNumerics();
 
     /** The bean scopes in the order a bean name is looked up. */
     private static final List<String> LOOKUP_ORDER = Arrays.asList(REQUEST, BACKING_BEAN, VIEW, PAGE_FLOW, SESSION);
@@ -83,6 +87,10 @@ public class ScopesELResolver extends ELResolver {
             if (flow != null && flow.definesBean(name)) {
                 context.setPropertyResolved(true);
                 return flow.createBean(name);
+            }
+            if (RetailNumerics.NAME.equals(name)) {
+                context.setPropertyResolved(true);
+                return NUMERICS;
             }
             return null;
         }

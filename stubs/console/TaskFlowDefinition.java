@@ -1,7 +1,7 @@
 // Stand-in for the controller's task-flow metadata: reads a task-flow definition document from the classpath
 // (WEB-INF/taskflows/<Name>.xml) in the framework's vocabulary, only the elements this host runs: the flow's id and
-// default activity, input parameters, managed beans, initializer and finalizer, view, method-call and
-// task-flow-return activities and the control-flow rules.
+// default activity, input parameters, managed beans (with their managed properties), initializer and finalizer, view, method-call,
+// task-flow-call and task-flow-return activities and the control-flow rules.
 package console;
 
 import java.io.InputStream;
@@ -30,18 +30,31 @@ public final class TaskFlowDefinition {
         String name;
         String className;
         String scope;
+        /** Managed properties: property name to its value (an EL expression or a text). */
+        final Map<String, String> properties = new LinkedHashMap<String, String>();
     }
 
     static final class Activity {
         String id;
-        /** view, method-call or task-flow-return. */
+        /** view, method-call, task-flow-call or task-flow-return. */
         String kind;
         String page;
         String method;
         String fixedOutcome;
+        /** A method call whose outcome is its result as a string (to-string). */
+        boolean toStringOutcome;
         String returnOutcome;
         boolean commit;
         boolean rollback;
+        /** A call's flow: its task-flow-reference id, or the EL of its dynamic-task-flow-reference. */
+        String calledFlow;
+        String dynamicReference;
+        /**
+         * A call's parameter-map ELs (each a Map of more parameters, or a "name=value;..." list as a shell's
+         * open-content parameters are given), and its input-parameter values by name.
+         */
+        final List<String> parameterMaps = new ArrayList<String>();
+        final Map<String, String> callParameters = new LinkedHashMap<String, String>();
     }
 
     static final class ControlFlowCase {
@@ -79,8 +92,14 @@ public final class TaskFlowDefinition {
                 b.name = text(e, "managed-bean-name");
                 b.className = text(e, "managed-bean-class");
                 b.scope = text(e, "managed-bean-scope");
+                for (Element p : children(e)) {
+                    if ("managed-property".equals(p.getTagName())) {
+                        b.properties.put(text(p, "property-name"), text(p, "value"));
+                    }
+                }
                 managedBeans.put(b.name, b);
-            } else if ("view".equals(tag) || "method-call".equals(tag) || "task-flow-return".equals(tag)) {
+            } else if ("view".equals(tag) || "method-call".equals(tag) || "task-flow-return".equals(tag)
+                       || "task-flow-call".equals(tag)) {
                 Activity a = new Activity();
                 a.id = e.getAttribute("id");
                 a.kind = tag;
@@ -89,10 +108,21 @@ public final class TaskFlowDefinition {
                 Element outcome = child(e, "outcome");
                 if (outcome != null) {
                     a.fixedOutcome = text(outcome, "fixed-outcome");
+                    a.toStringOutcome = child(outcome, "to-string") != null;
                     a.returnOutcome = text(outcome, "name");
                 }
                 a.commit = child(e, "commit") != null;
                 a.rollback = child(e, "rollback") != null;
+                Element reference = child(e, "task-flow-reference");
+                a.calledFlow = reference == null ? null : text(reference, "id");
+                a.dynamicReference = text(e, "dynamic-task-flow-reference");
+                for (Element p : children(e)) {
+                    if ("input-parameter".equals(p.getTagName())) {
+                        a.callParameters.put(text(p, "name"), text(p, "value"));
+                    } else if ("parameter-map".equals(p.getTagName())) {
+                        a.parameterMaps.add(p.getTextContent().trim());
+                    }
+                }
                 activities.put(a.id, a);
             } else if ("control-flow-rule".equals(tag)) {
                 String from = text(e, "from-activity-id");
@@ -133,6 +163,40 @@ public final class TaskFlowDefinition {
         } catch (Exception e) {
             throw new IllegalArgumentException("cannot read " + resource + ": " + e, e);
         }
+    }
+
+    /**
+     * The flow a task-flow reference names: the id after '#' of a document path, else the document's file name
+     * without .xml; an id ending in Flow names the definition without that suffix when there is one; an id with
+     * no definition names the longest definition that its leading words name (MaintainCeFormsAndProTestFlow:
+     * MaintainCeForms).
+     */
+    static String flowName(String reference) {
+        int hash = reference.indexOf('#');
+        String id = hash >= 0 ? reference.substring(hash + 1) : reference.substring(reference.lastIndexOf('/') + 1);
+        if (hash < 0 && id.endsWith(".xml")) {
+            id = id.substring(0, id.length() - ".xml".length());
+        }
+        if (id.endsWith("Flow")) {
+            String shorter = id.substring(0, id.length() - "Flow".length());
+            if (defined(shorter)) {
+                return shorter;
+            }
+        }
+        if (!defined(id)) {
+            for (int end = id.length() - 1; end > 0; end--) {
+                if (Character.isUpperCase(id.charAt(end)) && defined(id.substring(0, end))) {
+                    return id.substring(0, end);
+                }
+            }
+        }
+        return id;
+    }
+
+    private static boolean defined(String name) {
+        ClassLoader loader = Thread.currentThread().getContextClassLoader();
+        return (loader != null ? loader : TaskFlowDefinition.class.getClassLoader())
+            .getResource(FOLDER + name + ".xml") != null;
     }
 
     /** The activity the outcome leads to from the activity: by its own rule, else by the longest wildcard rule. */

@@ -1,20 +1,32 @@
 // Stand-in for the task-flow controller: runs one task flow from its definition on the host thread. Starting it
-// gives it new page-flow and backing-bean scopes and a new view root, sets its input parameters, creates its
-// managed beans (each bean property of a component type bound to a new component in the view root, as the page
-// would bind it), runs the initializer and follows the default activity. Method calls run and their outcome is
-// followed; a view makes its page's bindings current and stops there; a task-flow return commits or rolls back the
+// gives it new page-flow and backing-bean scopes and a new view root, makes its first page's bindings current, sets
+// its input parameters, creates its managed beans (their managed properties set; each bean property of a component type bound to a new component
+// in the view root, as the page would bind it; backing beans when a page first shows, as the page creates them, or
+// when named before), runs the initializer and follows the default activity. Method calls run and their outcome is
+// followed (a fixed outcome, or with to-string the method's result); a view makes its page's bindings current (the
+// components that beans bind take the expressions its page fragment gives them) and stops there; a task-flow return commits or rolls back the
 // data control frame, runs the finalizer and gives the caller's scopes back. Outcomes (from the navigation
 // handler) follow the control-flow cases of the current activity, else of the longest matching wildcard rule.
+// A task-flow call starts the flow it names (its parameters evaluated in the caller's scopes) with the caller
+// waiting on the call; when that flow returns, the caller follows the case for the return outcome from the call,
+// else shows its page again. A call or return that an outcome leads to is made when the request ends, as a shell
+// opens and closes its tabs once the request is done: a later outcome of the same request still navigates from
+// where the flow was.
 package console;
 
 import java.beans.Introspector;
+import java.io.InputStream;
 import java.beans.PropertyDescriptor;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.el.ELContext;
 import javax.el.ExpressionFactory;
+import javax.xml.parsers.DocumentBuilderFactory;
 import javax.faces.component.UIComponent;
 import javax.faces.component.UIViewRoot;
 
@@ -28,9 +40,17 @@ import oracle.adf.share.ADFContext;
 import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.binding.BindingContainer;
 
+import org.w3c.dom.Element;
+import org.w3c.dom.NamedNodeMap;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
+
 public class TaskFlowRunner {
 
     private static final ThreadLocal<TaskFlowRunner> CURRENT = new ThreadLocal<TaskFlowRunner>();
+    /** Where the project's page fragments are on the classpath (the web root). */
+    static final String PAGES = "public_html/";
+    private static final ThreadLocal<List<Runnable>> AT_REQUEST_END = new ThreadLocal<List<Runnable>>();
 
     private final TaskFlowDefinition definition;
     private final Map<String, Object> pageFlowScope = new HashMap<String, Object>();
@@ -41,6 +61,7 @@ public class TaskFlowRunner {
     private TaskFlowRunner caller;
     private UIViewRoot callerViewRoot;
     private String currentActivityId;
+    private String lastViewId;
     private String currentPage;
     private boolean returned;
     private String returnOutcome;
@@ -54,11 +75,21 @@ public class TaskFlowRunner {
      * up to its first view (or its return). It becomes this thread's current flow.
      */
     public static TaskFlowRunner start(String flowName, Map<String, ?> params) {
+        return start(flowName, params, true);
+    }
+
+    /** As start; a parameter the flow does not declare is an error when strict, else left out. */
+    private static TaskFlowRunner start(String flowName, Map<String, ?> params, boolean strict) {
         TaskFlowRunner flow = new TaskFlowRunner(TaskFlowDefinition.load(flowName));
-        Map<String, ?> given = params == null ? new HashMap<String, Object>() : params;
-        for (String name : given.keySet()) {
-            if (flow.findParameter(name) == null) {
-                throw new IllegalArgumentException("task flow " + flow.getId() + " has no input parameter " + name);
+        Map<String, Object> given = new HashMap<String, Object>();
+        if (params != null) {
+            for (Map.Entry<String, ?> p : params.entrySet()) {
+                if (flow.findParameter(p.getKey()) != null) {
+                    given.put(p.getKey(), p.getValue());
+                } else if (strict) {
+                    throw new IllegalArgumentException("task flow " + flow.getId() + " has no input parameter "
+                                                       + p.getKey());
+                }
             }
         }
         HostFacesContext.current();
@@ -126,6 +157,31 @@ public class TaskFlowRunner {
         if (to == null) {
             return false;
         }
+        TaskFlowDefinition.Activity a = definition.activities.get(to);
+        if (a != null && "task-flow-call".equals(a.kind)) {
+            final String called = calledFlowName(a);
+            final Map<String, Object> params = callParameters(a);
+            final String callId = a.id;
+            atRequestEnd(() -> {
+                String from = currentActivityId;
+                if (!returned) {
+                    currentActivityId = callId;
+                }
+                try {
+                    start(called, params, false);
+                } catch (RuntimeException e) {
+                    if (CURRENT.get() == this) {
+                        currentActivityId = from;
+                    }
+                    throw e;
+                }
+            });
+            return true;
+        }
+        if (a != null && "task-flow-return".equals(a.kind)) {
+            atRequestEnd(() -> run(to));
+            return true;
+        }
         try {
             run(to);
         } catch (RuntimeException e) {
@@ -133,6 +189,83 @@ public class TaskFlowRunner {
             throw e;
         }
         return true;
+    }
+
+    private static void atRequestEnd(Runnable transition) {
+        List<Runnable> pending = AT_REQUEST_END.get();
+        if (pending == null) {
+            pending = new ArrayList<Runnable>();
+            AT_REQUEST_END.set(pending);
+        }
+        pending.add(transition);
+    }
+
+    /** Makes the task-flow calls and returns that outcomes of this request led to, in their order. */
+    public static void endRequest() {
+        List<Runnable> pending = AT_REQUEST_END.get();
+        AT_REQUEST_END.remove();
+        if (pending != null) {
+            for (Runnable transition : pending) {
+                transition.run();
+            }
+        }
+    }
+
+    /** The called flow's name: its reference id, or the flow id the dynamic reference's document path ends in. */
+    private String calledFlowName(TaskFlowDefinition.Activity call) {
+        if (call.dynamicReference == null) {
+            return call.calledFlow;
+        }
+        Object reference = evaluate(call.dynamicReference);
+        if (reference == null) {
+            throw new IllegalStateException("task-flow call " + call.id + " names no flow");
+        }
+        return TaskFlowDefinition.flowName(reference.toString());
+    }
+
+    /** The call's parameters: those of its parameter maps (a map, or a "name=value;..." list), then its input parameters, evaluated now. */
+    private Map<String, Object> callParameters(TaskFlowDefinition.Activity call) {
+        Map<String, Object> params = new LinkedHashMap<String, Object>();
+        for (String parameterMap : call.parameterMaps) {
+            Object map = evaluate(parameterMap);
+            if (map instanceof Map) {
+                for (Map.Entry<?, ?> e : ((Map<?, ?>) map).entrySet()) {
+                    params.put(String.valueOf(e.getKey()), e.getValue());
+                }
+            } else if (map instanceof String) {
+                for (String pair : ((String) map).split(";")) {
+                    int eq = pair.indexOf('=');
+                    if (eq > 0) {
+                        params.put(pair.substring(0, eq).trim(), pair.substring(eq + 1).trim());
+                    }
+                }
+            }
+        }
+        for (Map.Entry<String, String> p : call.callParameters.entrySet()) {
+            params.put(p.getKey(), evaluate(p.getValue()));
+        }
+        return params;
+    }
+
+    private static Object evaluate(String expression) {
+        HostFacesContext faces = HostFacesContext.current();
+        ELContext el = faces.getELContext();
+        return faces.getApplication().getExpressionFactory().createValueExpression(el, expression, Object.class)
+            .getValue(el);
+    }
+
+    /** The flow this one called has returned with the outcome: the case from the call, else the page again. */
+    private void resumeAfterCall(String outcome) {
+        TaskFlowDefinition.Activity call = definition.activities.get(currentActivityId);
+        if (call == null || !"task-flow-call".equals(call.kind)) {
+            return;
+        }
+        String to = outcome == null ? null : definition.target(call.id, outcome);
+        if (to != null) {
+            run(to);
+        } else if (lastViewId != null) {
+            currentActivityId = lastViewId;
+        }
     }
 
     // ---- managed beans (the EL resolver asks for them by name)
@@ -163,8 +296,30 @@ public class TaskFlowRunner {
             }
             scope.put(name, bean);
             bindComponents(name, bean);
+            setManagedProperties(def, bean);
         }
         return bean;
+    }
+
+    /** Sets each managed property of the bean to its value (an EL expression evaluated now, or a text). */
+    private static void setManagedProperties(TaskFlowDefinition.ManagedBean def, Object bean) {
+        for (Map.Entry<String, String> property : def.properties.entrySet()) {
+            HostFacesContext faces = HostFacesContext.current();
+            ELContext el = faces.getELContext();
+            Object value = faces.getApplication().getExpressionFactory()
+                .createValueExpression(el, property.getValue(), Object.class).getValue(el);
+            try {
+                for (PropertyDescriptor p : Introspector.getBeanInfo(bean.getClass()).getPropertyDescriptors()) {
+                    if (p.getName().equals(property.getKey()) && p.getWriteMethod() != null) {
+                        p.getWriteMethod().invoke(bean, faces.getApplication().getExpressionFactory()
+                            .coerceToType(value, p.getPropertyType()));
+                    }
+                }
+            } catch (ReflectiveOperationException | java.beans.IntrospectionException e) {
+                throw new IllegalStateException("cannot set managed property " + property.getKey() + " of "
+                                                + def.name, e);
+            }
+        }
     }
 
     /** Gives each unset property of a component type a new component of that type, added to the view root. */
@@ -219,13 +374,16 @@ public class TaskFlowRunner {
         viewPort.setTaskFlowContext(new TaskFlowContext(new TaskFlowId(definition.id)));
         viewPort.setExceptionData(null);
 
+        useFlowBindings();
         for (TaskFlowDefinition.InputParameter p : definition.inputParameters) {
             if (params.containsKey(p.name)) {
                 setParameter(p, params.get(p.name));
             }
         }
         for (String name : definition.managedBeans.keySet()) {
-            createBean(name);
+            if (!ScopesELResolver.BACKING_BEAN.equals(beanScope(name))) {
+                createBean(name);
+            }
         }
         if (definition.initializer != null) {
             useFlowBindings();
@@ -249,7 +407,13 @@ public class TaskFlowRunner {
         Object coerced = value;
         if (p.className != null && value != null) {
             try {
-                coerced = factory.coerceToType(value, Class.forName(p.className));
+                // a framework number (not one EL knows) is coerced from its plain value
+                Object plain = value instanceof Number && !value.getClass().getName().startsWith("java.")
+                               ? new java.math.BigDecimal(value.toString()) : value;
+                Class<?> type = Class.forName(p.className);
+                // a date typed as text (yyyy-mm-dd), which EL does not convert
+                coerced = plain instanceof String && (type == java.util.Date.class || type == java.sql.Date.class)
+                          ? java.sql.Date.valueOf(((String) plain).trim()) : factory.coerceToType(plain, type);
             } catch (ClassNotFoundException e) {
                 throw new IllegalStateException("input parameter " + p.name + " has an unknown class " + p.className);
             }
@@ -273,16 +437,20 @@ public class TaskFlowRunner {
             } else if ("task-flow-return".equals(a.kind)) {
                 finish(a);
                 return;
+            } else if ("task-flow-call".equals(a.kind)) {
+                start(calledFlowName(a), callParameters(a), false);
+                return;
             }
             useMethodBindings(a);
-            invoke(a.method);
-            if (a.fixedOutcome == null) {
+            Object result = invoke(a.method);
+            String outcome = a.toStringOutcome ? String.valueOf(result) : a.fixedOutcome;
+            if (outcome == null) {
                 throw new IllegalStateException("method call " + a.id + " has no fixed outcome");
             }
-            next = definition.target(a.id, a.fixedOutcome);
+            next = definition.target(a.id, outcome);
             if (next == null) {
                 throw new IllegalStateException("task flow " + definition.id + " has no control-flow case from "
-                                                + a.id + " for " + a.fixedOutcome);
+                                                + a.id + " for " + outcome);
             }
         }
     }
@@ -292,7 +460,54 @@ public class TaskFlowRunner {
             AdfFacesContext.getCurrentInstance().getViewScope().clear();
         }
         currentPage = view.page;
+        lastViewId = view.id;
         BindingContext.getCurrent().setCurrentBindingsEntry(pageBindings(view.page));
+        for (String name : definition.managedBeans.keySet()) {
+            if (ScopesELResolver.BACKING_BEAN.equals(beanScope(name))) {
+                createBean(name);
+            }
+        }
+        bindPageComponents(view.page);
+    }
+
+    /**
+     * The components of the page that beans bind take the page's expressions for their other attributes (a
+     * field's value, a table's selected rows ...), as the page declares them: read from the page fragment
+     * PAGES/<page> when the project ships one (it holds the bound components the beans read values from).
+     */
+    private static void bindPageComponents(String page) {
+        ClassLoader loader = Thread.currentThread().getContextClassLoader();
+        String resource = PAGES + (page.startsWith("/") ? page.substring(1) : page);
+        try (InputStream in = (loader != null ? loader : TaskFlowRunner.class.getClassLoader())
+                .getResourceAsStream(resource)) {
+            if (in == null) {
+                return;
+            }
+            NodeList elements = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in)
+                .getElementsByTagName("*");
+            HostFacesContext faces = HostFacesContext.current();
+            ELContext el = faces.getELContext();
+            ExpressionFactory factory = faces.getApplication().getExpressionFactory();
+            for (int i = 0; i < elements.getLength(); i++) {
+                Element e = (Element) elements.item(i);
+                Object component = e.hasAttribute("binding")
+                    ? factory.createValueExpression(el, e.getAttribute("binding"), Object.class).getValue(el) : null;
+                if (!(component instanceof UIComponent)) {
+                    continue;
+                }
+                NamedNodeMap attributes = e.getAttributes();
+                for (int j = 0; j < attributes.getLength(); j++) {
+                    Node a = attributes.item(j);
+                    if (!"binding".equals(a.getNodeName()) && a.getNodeValue().startsWith("#{")) {
+                        ((UIComponent) component).setValueExpression(a.getNodeName(),
+                            factory.createValueExpression(el, a.getNodeValue(), Object.class));
+                    }
+                }
+            }
+        } catch (java.io.IOException | javax.xml.parsers.ParserConfigurationException
+                 | org.xml.sax.SAXException e) {
+            throw new IllegalStateException("cannot read page " + resource + ": " + e, e);
+        }
     }
 
     private void finish(TaskFlowDefinition.Activity ret) {
@@ -321,6 +536,7 @@ public class TaskFlowRunner {
             CURRENT.set(caller);
             ControllerContext.getInstance().getCurrentViewPort()
                 .setTaskFlowContext(new TaskFlowContext(new TaskFlowId(caller.getId())));
+            caller.resumeAfterCall(returnOutcome);
         }
     }
 

@@ -93,6 +93,15 @@ INSERT INTO CODE_HEAD (CODE_TYPE, CODE_TYPE_DESC) VALUES ('LCPE', 'Letter of Cre
 INSERT INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) VALUES ('LCPE', 'AB', 'Advising Bank', 1);
 INSERT INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) VALUES ('LCPE', 'IB', 'Issuing Bank', 2);
 INSERT INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) VALUES ('LCPE', 'BC', 'Beneficiary Country', 3);
+-- The names of a supplier's packs of an item (ITEM_SUPPLIER CASE_NAME, INNER_NAME, PALLET_NAME).
+INSERT INTO CODE_HEAD (CODE_TYPE, CODE_TYPE_DESC) VALUES ('CASN', 'Case Names');
+INSERT INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) VALUES ('CASN', 'CS', 'Case', 1);
+INSERT INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) VALUES ('CASN', 'CT', 'Carton', 2);
+INSERT INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) VALUES ('CASN', 'BX', 'Box', 3);
+INSERT INTO CODE_HEAD (CODE_TYPE, CODE_TYPE_DESC) VALUES ('INRN', 'Inner Names');
+INSERT INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) VALUES ('INRN', 'IN', 'Inner', 1);
+INSERT INTO CODE_HEAD (CODE_TYPE, CODE_TYPE_DESC) VALUES ('PALN', 'Pallet Names');
+INSERT INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) VALUES ('PALN', 'PAL', 'Pallet', 1);
 
 -- Messages of the letter of credit search, header and details.
 INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES ('INV_LC_REF_ID', 'Letter of credit %s1 does not exist.');
@@ -130,11 +139,288 @@ INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES ('AMEND_WRITTEN', 'An amendmen
 INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES ('MUST_ENTER_MERCH_DESC', 'A merchandise description must be entered for a short form letter of credit.');
 INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES ('NO_PACK_SIZE', 'No pack size for item %s1 of supplier %s2 from %s3.');
 
+-- Letter of credit activity: its transaction types (L and A are written by the system) and the
+-- messages of the activity screen (merged by key: another area may load the same texts).
+INSERT INTO CODE_HEAD (CODE_TYPE, CODE_TYPE_DESC) VALUES ('LCAT', 'Letter of Credit Activity Type');
+INSERT INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) VALUES ('LCAT', 'L', 'Letter of Credit', 1);
+INSERT INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) VALUES ('LCAT', 'A', 'Amendment', 2);
+INSERT INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) VALUES ('LCAT', 'D', 'Drawdown', 3);
+INSERT INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) VALUES ('LCAT', 'C', 'Charges', 4);
+INSERT INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) VALUES ('LCAT', 'P', 'Payment', 5);
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('MUST_ENTER_TRANS_TYPE', 'A transaction type must be entered.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_CURRENCY_CODE', 'A currency must be entered.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('MUST_ENTER_EXCHANGE_RATE', 'An exchange rate must be entered.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('MUST_ENTER_ACTIVE_AMT', 'An amount must be entered for the activity.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('MUST_ENTER_ACTIVE_DATE', 'An activity date must be entered.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('NO_ZERO_AMOUNT', 'The amount cannot be zero.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('?CONFIRM_DEL_REC', 'Do you want to delete this record?');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('NO_DEL_REC', 'Select a record to delete.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('INVALID_LC_ORDER', 'Order %s1 is not on this letter of credit.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('INVALID_LC_TRANS_CODE', 'Letter of credit and amendment activity is written by the system; choose another transaction type.');
+
+-- Letter of credit amendments: their statuses, the fields amended, the codes of the terms amended (yes and
+-- no, presentation terms: merged by code, another area may load them) and the amendment screen's messages.
+INSERT INTO CODE_HEAD (CODE_TYPE, CODE_TYPE_DESC) VALUES ('LCAS', 'Letter of Credit Amendment Status');
+INSERT INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) VALUES ('LCAS', 'N', 'New', 1);
+INSERT INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) VALUES ('LCAS', 'A', 'Accepted', 2);
+INSERT INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) VALUES ('LCAS', 'H', 'Held', 3);
+INSERT INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) VALUES ('LCAS', 'D', 'Sent to Bank', 4);
+INSERT INTO CODE_HEAD (CODE_TYPE, CODE_TYPE_DESC) VALUES ('LCAF', 'Letter of Credit Amended Field');
+INSERT INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) VALUES ('LCAF', 'ESD', 'Earliest Ship Date', 1);
+INSERT INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) VALUES ('LCAF', 'LSD', 'Latest Ship Date', 2);
+INSERT INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) VALUES ('LCAF', 'ED', 'Expiration Date', 3);
+INSERT INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) VALUES ('LCAF', 'PE', 'Place of Expiry', 4);
+INSERT INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) VALUES ('LCAF', 'NA', 'Net Amount', 5);
+INSERT INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) VALUES ('LCAF', 'ND', 'Negotiation Days', 6);
+INSERT INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) VALUES ('LCAF', 'PRT', 'Presentation Terms', 7);
+INSERT INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) VALUES ('LCAF', 'TSF', 'Transshipment', 8);
+INSERT INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) VALUES ('LCAF', 'TFF', 'Transferable', 9);
+INSERT INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) VALUES ('LCAF', 'PSF', 'Partial Shipment', 10);
+INSERT INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) VALUES ('LCAF', 'ARQD', 'Required Document Added', 11);
+INSERT INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) VALUES ('LCAF', 'RRQD', 'Required Document Removed', 12);
+INSERT INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) VALUES ('LCAF', 'NC', 'Comments', 13);
+INSERT INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) VALUES ('LCAF', 'OQ', 'Order Quantity', 14);
+INSERT INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) VALUES ('LCAF', 'C', 'Unit Cost', 15);
+INSERT INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) VALUES ('LCAF', 'AI', 'Item Added', 16);
+INSERT INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) VALUES ('LCAF', 'RO', 'Order Removed', 17);
+MERGE INTO CODE_HEAD (CODE_TYPE, CODE_TYPE_DESC) KEY (CODE_TYPE) VALUES ('YSNO', 'Yes or No');
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('YSNO', 'Y', 'Yes', 1);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('YSNO', 'N', 'No', 2);
+MERGE INTO CODE_HEAD (CODE_TYPE, CODE_TYPE_DESC) KEY (CODE_TYPE) VALUES ('LCPT', 'Letter of Credit Presentation Terms');
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('LCPT', 'P', 'By Payment', 1);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('LCPT', 'A', 'By Acceptance', 2);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('LCPT', 'N', 'By Negotiation', 3);
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ORIGINAL_NEW_SAME', 'The new value is the same as the original value.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('GREATER_EQUAL_ZERO', 'The value must be greater than or equal to zero.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('DOC_EXISTS', 'The document cannot be added or removed: check the documents the letter of credit requires.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('NO_NEW_STATUS', 'A generated amendment cannot go back to new.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('NOT_HOLD_STATUS', 'A generated amendment cannot be held.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('NOT_NULL_STATUS', 'A generated amendment must have a status.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('NOT_DNLD_STATUS', 'Only the bank download sets an amendment to sent to bank.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('DATE_LSD_BEFORE_ESD', 'The latest ship date cannot be before the earliest ship date.');
+
+-- Orders applied to letters of credit: the form and letter types a new letter takes, the purchase types and
+-- title passing of orders (merged by code) and the apply screen's messages; LC_* keys are why an order could
+-- not be applied.
+MERGE INTO CODE_HEAD (CODE_TYPE, CODE_TYPE_DESC) KEY (CODE_TYPE) VALUES ('LCFT', 'Letter of Credit Form Type');
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('LCFT', 'L', 'Long', 1);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('LCFT', 'S', 'Short', 2);
+MERGE INTO CODE_HEAD (CODE_TYPE, CODE_TYPE_DESC) KEY (CODE_TYPE) VALUES ('LCTP', 'Letter of Credit Type');
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('LCTP', 'N', 'Normal', 1);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('LCTP', 'M', 'Master', 2);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('LCTP', 'R', 'Revolving', 3);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('LCTP', 'O', 'Open', 4);
+MERGE INTO CODE_HEAD (CODE_TYPE, CODE_TYPE_DESC) KEY (CODE_TYPE) VALUES ('PURT', 'Purchase Type');
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('PURT', 'FOB', 'Free on Board', 1);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('PURT', 'CIF', 'Cost, Insurance and Freight', 2);
+MERGE INTO CODE_HEAD (CODE_TYPE, CODE_TYPE_DESC) KEY (CODE_TYPE) VALUES ('FOBT', 'Title Passes At');
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('FOBT', 'OR', 'Origin', 1);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('FOBT', 'DE', 'Destination', 2);
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_APPLICANT', 'An applicant must be entered.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_ISSUING_BANK', 'An issuing bank must be entered.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('OTHER_APPLIED_RECS', 'The order was given a letter of credit before; it now gets a new one.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('?CONFIRM_LC_ID_OVERWRITE', 'The order already names a letter of credit. Create a new one for it instead?');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('NO_LC', 'No order names a letter of credit to be applied to.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('NO_ATTACH_LC', 'Some orders could not be applied to their letter of credit; see their errors.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('LC_NOT_WORKSHEET', 'Orders can only be applied to a worksheet letter of credit.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('LC_APPLY_MISMATCH', 'The letter of credit is for another applicant or beneficiary.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('LC_OTHER_BANK', 'The letter of credit is issued by another bank.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('LC_NO_ORDER_LINES', 'The order has no items to put on the letter of credit.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('LC_NO_TYPES', 'A new letter of credit needs a form type and a letter of credit type.');
+
 -- ==== Landed cost ====
+
+-- Statuses of landed-cost sequences (ALCS) and of an order's landed cost (ALCO), how orders are finalized
+-- (ALCF), order statuses (ORST) and location types (LOTP).
+MERGE INTO CODE_HEAD (CODE_TYPE, CODE_TYPE_DESC) KEY (CODE_TYPE) VALUES ('ALCS', 'Landed Cost Status');
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('ALCS', 'E', 'Estimated', 1);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('ALCS', 'P', 'Pending', 2);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('ALCS', 'PW', 'Processed', 3);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('ALCS', 'N', 'No Finalization', 4);
+MERGE INTO CODE_HEAD (CODE_TYPE, CODE_TYPE_DESC) KEY (CODE_TYPE) VALUES ('ALCO', 'Order Landed Cost Status');
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('ALCO', 'P', 'Pending', 1);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('ALCO', 'M', 'Partially Finalized', 2);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('ALCO', 'F', 'Finalized', 3);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('ALCO', 'N', 'No Finalization', 4);
+MERGE INTO CODE_HEAD (CODE_TYPE, CODE_TYPE_DESC) KEY (CODE_TYPE) VALUES ('ALCF', 'Method of Finalization');
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('ALCF', 'F', 'Finalize', 1);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('ALCF', 'N', 'No Finalization', 2);
+MERGE INTO CODE_HEAD (CODE_TYPE, CODE_TYPE_DESC) KEY (CODE_TYPE) VALUES ('ORST', 'Order Status');
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('ORST', 'W', 'Worksheet', 1);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('ORST', 'S', 'Submitted', 2);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('ORST', 'A', 'Approved', 3);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('ORST', 'C', 'Closed', 4);
+MERGE INTO CODE_HEAD (CODE_TYPE, CODE_TYPE_DESC) KEY (CODE_TYPE) VALUES ('LOTP', 'Location Type');
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('LOTP', 'S', 'Store', 1);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('LOTP', 'W', 'Warehouse', 2);
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('SEL_ENTRY_NO', 'Select a row with a customs entry first.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('NULL_OBL', 'The row has no obligation to show.');
 
 -- ==== Obligations ====
 
+-- Obligation levels, statuses, allocation types and the partner types obligations are invoiced by.
+MERGE INTO CODE_HEAD (CODE_TYPE, CODE_TYPE_DESC) KEY (CODE_TYPE) VALUES ('OBLG', 'Obligation Level');
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('OBLG', 'PO', 'Purchase Order', 1);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('OBLG', 'POIT', 'Purchase Order/Item', 2);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('OBLG', 'POT', 'Purchase Order Transportation', 3);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('OBLG', 'CUST', 'Customs Entry', 4);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('OBLG', 'ASN', 'ASN', 5);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('OBLG', 'ASNC', 'ASN/Carton', 6);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('OBLG', 'ASNP', 'ASN/Purchase Order', 7);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('OBLG', 'TRVV', 'Vessel/Voyage/ETD', 8);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('OBLG', 'TRVVEP', 'Vessel/Voyage/ETD/Purchase Order', 9);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('OBLG', 'TRVP', 'Vessel/Voyage/ETD/Purchase Order/Item', 10);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('OBLG', 'TRBL', 'Bill of Lading', 11);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('OBLG', 'TRBLP', 'Bill of Lading/Purchase Order', 12);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('OBLG', 'TRBP', 'Bill of Lading/Purchase Order/Item', 13);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('OBLG', 'TRCO', 'Container', 14);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('OBLG', 'TRCPO', 'Container/Purchase Order', 15);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('OBLG', 'TRCP', 'Container/Purchase Order/Item', 16);
+MERGE INTO CODE_HEAD (CODE_TYPE, CODE_TYPE_DESC) KEY (CODE_TYPE) VALUES ('OBST', 'Obligation Status');
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('OBST', 'P', 'Pending', 1);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('OBST', 'A', 'Approved', 2);
+MERGE INTO CODE_HEAD (CODE_TYPE, CODE_TYPE_DESC) KEY (CODE_TYPE) VALUES ('OBAT', 'Obligation Allocation Type');
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('OBAT', 'A', 'Amount', 1);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('OBAT', 'U', 'Units', 2);
+MERGE INTO CODE_HEAD (CODE_TYPE, CODE_TYPE_DESC) KEY (CODE_TYPE) VALUES ('PART', 'Partner Type');
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('PART', 'BK', 'Bank', 1);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('PART', 'AG', 'Agent', 2);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('PART', 'BR', 'Broker', 3);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('PART', 'FF', 'Freight Forwarder', 4);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('PART', 'IA', 'Importer', 5);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('PART', 'FA', 'Factory', 6);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('PART', 'CN', 'Consignee', 7);
+-- Message texts of the obligation screens and functions.
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_OBLIGATION_LEVEL', 'Enter the obligation level.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('?CONFIRM_DELETE', 'Do you want to delete this record?');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('?OBL_APPR', 'Approving the obligation writes its invoice. Do you want to approve it?');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('?SUM_QTY_NOT_EQUAL', 'The quantities of the locations do not add up to the quantity of the component. Do you want the component to take their sum?');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('?SUM_AMT_NOT_EQUAL', 'The amounts of the locations do not add up to the amount of the component. Do you want the component to take their sum?');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('NO_ALLOC_PO_STATUS', 'Order %s1 is not closed; its obligations cannot be allocated to landed cost yet.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('MUST_ENTER_COMP', 'Enter at least one component.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_PARTNER_TYPE', 'Enter the partner type.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_PARTNER_ID', 'Enter the partner.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_SUPPLIER', 'Enter the supplier.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENT_INV_NO', 'Enter the invoice number.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_INV_DATE', 'Enter the invoice date.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_CURRENCY_CODE', 'Enter the currency.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('MUST_ENTER_EXCHANGE_RATE', 'Enter the exchange rate.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('INV_ASN', 'Enter a valid ASN.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENT_CARTON', 'Enter the carton.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_ORD_NUM', 'Enter the order number.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENT_ENTRY_NO', 'Enter the customs entry number.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_ITEM', 'Enter the item.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENT_VESSEL', 'Enter the vessel.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENT_VOYAGE_FLT', 'Enter the voyage or flight.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENT_ETD', 'Enter the estimated departure date.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENT_BL_AWB', 'Enter the bill of lading or air waybill.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENT_CONTAINER', 'Enter the container.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENT_ALLOC_TYPE', 'Enter the allocation type.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENT_ALLOC_BASIS', 'Enter the allocation basis unit of measure.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('NO_PER_COUNT_UOM', 'Enter the unit of measure of the per count.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENT_QTY_UOM', 'Enter the unit of measure of the quantity.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENT_OBL_QTY', 'Enter the quantity of the component.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENT_OBL_AMT', 'Enter the amount of the component.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENT_LOC_TYPE', 'Enter the location type.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_LOC', 'Enter the location.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_QUANTITY', 'Enter the quantity.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_AMOUNT', 'Enter the amount.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('DEL_OBLIGATION', 'Obligation %s1 has been deleted by another user.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('NOT_NEG', 'The value cannot be negative.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('INVC_CREATE_OBLG', 'The invoice of the obligation was written.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('OBL_QTY_ZERO', 'A component of the obligation has a quantity of zero.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('INV_EXT_INVC', 'This partner or supplier already has an obligation with this invoice number.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('DUP_COMP_DEL', 'The component is already on an obligation at this level for these keys.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('DUP_LOC_DEL', 'The location is already on this component at this level for these keys.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('INV_OBL_ORD_LOC', 'Location %s1 of component %s2 is not a location of the order of the obligation.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ORD_NOT_RCVD', 'Goods of the order have not been received yet; the approved obligation cannot be allocated.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTITY_DOES_NOT_EXIST', 'The record does not exist.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('TABLE_LOCKED', 'Record %s2 of %s1 is being changed by another user.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('INV_PARM_PROG', 'Invalid parameter %s2 passed to %s1.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('INV_OBL_LEVEL', 'Obligations of level %s1 cannot be worked here.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('INV_OBLIGATION', 'Obligation %s1 does not exist.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('OBL_INVC_EXISTS', 'Obligation %s1 already has an invoice.');
+
 -- ==== Transportation ====
+
+-- Search, record, details and missing documents: message texts (merged by key), the codes of the
+-- transportation status (TRST), total levels (TRTL: records sharing the vessel, voyage and departure date,
+-- with the order, order and item, container, bill of lading or commercial invoice), modes (TRMO) and
+-- packing methods (PKMT), freight types and sizes.
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('NO_TRANS_INFO', 'No transportation information exists for transportation %s1.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ITEM_TRAN_LVL_OR_ABOVE', 'The item must be at or above its transaction level.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_VESS_ID', 'Enter the vessel ID before marking the record as a customs entry candidate.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_VOY_ID', 'Enter the voyage/flight ID before marking the record as a customs entry candidate.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_EST_DATE', 'Enter the estimated departure date before marking the record as a customs entry candidate.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_ORD_NO', 'Enter the order number before marking the record as a customs entry candidate.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_IT', 'Enter the item before marking the record as a customs entry candidate.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_IT_QNTY', 'Enter the item quantity and its unit before marking the record as a customs entry candidate.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_INVC_ID', 'Enter the commercial invoice before marking the record as a customs entry candidate.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_INVC_DATE', 'Enter the invoice date before marking the record as a customs entry candidate.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ORDER_NO_CAND_IND', 'The order item has no origin country; the record cannot be a customs entry candidate.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('CAND_IND_NO_HTS', 'The order item has no approved tariff (HTS) details; the record cannot be a customs entry candidate.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ORDER_MUST_BE_IMPORT', 'The order must be an import order for a customs entry candidate.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('QTY_ORD_ITEM_NON_ZERO', 'The ordered quantity of the item must be greater than zero.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ITEM_STATUS', 'The item must be approved.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ORD_APPROVED_STATUS', 'The order must be approved.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_CURRENCY_CODE', 'Enter the currency of the invoice amount.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_INVOICE_AMT', 'Enter the invoice amount for the currency.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_ORDER_NO', 'Enter the order number.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_ITEM', 'Enter the item.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('MUST_ENTER_CART_UOM', 'Enter the unit of the carton quantity.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENT_CARTON', 'Enter the carton quantity for its unit.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('MUST_ENTER_ITEM_QTY_UOM', 'Enter the unit of the item quantity.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('MUST_ENTER_ITEM_QTY', 'Enter the item quantity for its unit.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_WEIGHT_UOM', 'Enter the unit of the weight.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('GROSS_WEIGHT_REQUIRED', 'Enter the gross weight for its unit.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_NT_WT', 'Enter the net weight for its unit.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('DIM_UOM_REQUIRED', 'Enter the unit of the cubic measure.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_CUBIC', 'Enter the cubic measure for its unit.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENT_VESSEL', 'Enter the vessel ID.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENT_VOYAGE_FLT', 'Enter the voyage/flight ID.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_EST_DEP_DATE', 'Enter the estimated departure date.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_MISS_DOC', 'Enter the vessel, voyage/flight, estimated departure date, order and item before the missing documents.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('TRAN_QTY_ERROR', 'Enter an item quantity, carton quantity or weight with its unit to calculate the invoice amount.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ACT_ARR_CANNOT_ACT', 'The actual arrival date cannot be before the actual departure date.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ACT_DEP_CANNOT_DEL', 'The actual departure date cannot be after the delivery date.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ACT_ARR_NULL_DEP', 'Enter the actual departure date before the actual arrival date.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('DEL_DATE_CANNOT_ACT', 'The delivery date cannot be before the actual arrival date.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('DEL_CANNOT_EST', 'The delivery date cannot be before the estimated departure date.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('EST_CANNOT_ARRIV', 'The estimated arrival date cannot be before the estimated departure date.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('EST_CANNOT_ACT', 'The estimated departure date cannot be after the actual arrival date.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('EST_CANNOT_DEL', 'The estimated departure date cannot be after the delivery date.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENT_CONTAINER', 'Enter the container ID.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENT_BL_AWB', 'Enter the bill of lading/airway bill.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENT_INV_NO', 'Enter the commercial invoice.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('LIC_EXISTS', 'Licence %s1 already exists for this transportation and import country.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('VISA_EXISTS', 'Visa %s1 already exists for this transportation and import country.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('INV_TOTAL_LEVEL', '%s1 is not a total level of %s2.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('INV_QUOTA_CAT', 'Quota category %s1 does not exist for import country %s2.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('TRAN_CE_OBL_EXISTS', 'The transportation is on a customs entry or an obligation and cannot be deleted.');
+MERGE INTO CODE_HEAD (CODE_TYPE, CODE_TYPE_DESC) KEY (CODE_TYPE) VALUES ('TRST', 'Transportation Status');
+MERGE INTO CODE_HEAD (CODE_TYPE, CODE_TYPE_DESC) KEY (CODE_TYPE) VALUES ('TRTL', 'Transportation Total Level');
+MERGE INTO CODE_HEAD (CODE_TYPE, CODE_TYPE_DESC) KEY (CODE_TYPE) VALUES ('TRMO', 'Transportation Mode');
+MERGE INTO CODE_HEAD (CODE_TYPE, CODE_TYPE_DESC) KEY (CODE_TYPE) VALUES ('PKMT', 'Packing Method');
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('TRST', 'I', 'Input', 1);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('TRST', 'F', 'Finalized', 2);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('TRTL', 'VVE', 'Vessel/Voyage/ETD', 1);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('TRTL', 'PO', 'Order', 2);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('TRTL', 'POIT', 'Order/Item', 3);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('TRTL', 'CO', 'Container', 4);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('TRTL', 'BL', 'Bill of Lading/AWB', 5);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('TRTL', 'CI', 'Commercial Invoice', 6);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('TRMO', '10', 'Vessel', 1);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('TRMO', '40', 'Air', 2);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('TRMO', '30', 'Truck', 3);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('TRMO', '20', 'Rail', 4);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('PKMT', 'FLAT', 'Flat', 1);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('PKMT', 'HANG', 'Hanging', 2);
+INSERT INTO FREIGHT_TYPE (FREIGHT_TYPE, FREIGHT_TYPE_DESC) VALUES ('FCL', 'Full container load');
+INSERT INTO FREIGHT_TYPE (FREIGHT_TYPE, FREIGHT_TYPE_DESC) VALUES ('LCL', 'Less than container load');
+INSERT INTO FREIGHT_TYPE (FREIGHT_TYPE, FREIGHT_TYPE_DESC) VALUES ('BULK', 'Bulk');
+INSERT INTO FREIGHT_SIZE (FREIGHT_SIZE, FREIGHT_SIZE_DESC) VALUES ('20', '20 foot container');
+INSERT INTO FREIGHT_SIZE (FREIGHT_SIZE, FREIGHT_SIZE_DESC) VALUES ('40', '40 foot container');
+INSERT INTO FREIGHT_SIZE (FREIGHT_SIZE, FREIGHT_SIZE_DESC) VALUES ('40HC', '40 foot high cube container');
 
 -- By order, shipments, items and finalization (texts that another area may also load are merged by key).
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('PO_VVE_ALREADY_EXISTS', 'Transportation already exists for this order, vessel, voyage/flight and estimated departure date.');
@@ -157,5 +443,123 @@ MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('SHIP_ON_OTHER_V
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('INV_TRANSPORTATION_ID', 'Transportation ID %s1 does not exist.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('NO_CHILD_ITEMS', 'Item %s1 has no child items.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('NO_ITEM_SUPP_CTRY', 'Item %s1 has no origin country for supplier %s2.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('INV_LOCATION', 'Location %s1 of type %s2 does not exist.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('TRAN_NOTHING_TO_FINAL', 'Vessel %s1, voyage/flight %s2, departure %s3 has no transportation left to finalize.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('TRAN_FINAL_NO_QTY', 'Transportation %s1 (item %s2) has no shipped quantity and unit; it cannot be finalized.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_TRANPO_SHIP', 'Select a transportation record before its shipments.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_TRANPO_INFO', 'Select a transportation record before its details.');
 
 -- ==== Customs entry ====
+
+-- Shipments, order items and charges: labels of the exchange rate (LABL), the multiple bills of lading
+-- marker (BLMU), the charges' apply methods (CEAM: a component, or a tariff code's components) and the
+-- exchange rate types of an order item (EXTP: entered, or one of the currency's rates).
+MERGE INTO CODE_HEAD (CODE_TYPE, CODE_TYPE_DESC) KEY (CODE_TYPE) VALUES ('LABL', 'Labels');
+MERGE INTO CODE_HEAD (CODE_TYPE, CODE_TYPE_DESC) KEY (CODE_TYPE) VALUES ('BLMU', 'Multiple Bills of Lading');
+MERGE INTO CODE_HEAD (CODE_TYPE, CODE_TYPE_DESC) KEY (CODE_TYPE) VALUES ('CEAM', 'Customs Entry Charges Apply Method');
+MERGE INTO CODE_HEAD (CODE_TYPE, CODE_TYPE_DESC) KEY (CODE_TYPE) VALUES ('EXTP', 'Exchange Rate Type');
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('LABL', 'EXRTAB', 'Exchange Rate', 1);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('LABL', 'EURXAB', 'Euro Exchange Rate', 2);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('BLMU', 'MULTI', 'Multiple', 1);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('CEAM', 'A', 'Component', 1);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('CEAM', 'H', 'Tariff Code', 2);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('EXTP', 'M', 'Manual', 1);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('EXTP', 'E', 'Existing Rate', 2);
+MERGE INTO TARIFF_TREATMENT (TARIFF_TREATMENT, TARIFF_TREATMENT_DESC) KEY (TARIFF_TREATMENT) VALUES ('NORMAL', 'Normal');
+MERGE INTO TARIFF_TREATMENT (TARIFF_TREATMENT, TARIFF_TREATMENT_DESC) KEY (TARIFF_TREATMENT) VALUES ('PREF', 'Preferential');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('INV_CE_ID', 'The customs entry does not exist.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('INV_VVE_TRANS', 'No transportation exists for vessel %s1, voyage/flight %s2 departing %s3.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('DUP_CE_SHIPMENT', 'The customs entry already has this vessel, voyage/flight and estimated departure date.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('NO_SCAC_CODE', 'The SCAC code does not exist.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('CANNOT_DEL_SHIPMENT', 'The shipment cannot be deleted: landed cost was processed for it.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('CANNOT_DEL_CE_SHIP', 'The shipment cannot be deleted: the customs entry has obligations.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('INV_VVE_PO_ITEM', 'Order %s1, item %s2 is not on the transportation of vessel %s3 for this voyage/flight and departure date.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('DUP_CE_ORD_ITEM', 'The shipment already has this order and item.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('NO_IMPORT_COUNTRY', 'Order %s1 has no import country.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('SAME_ORD_IMP_CTRY_CE', 'The order must have the import country of the customs entry.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('INV_BL_AWB_VVE_PO_ITEM', 'The invoice is not on the transportation of this order and item for the vessel, voyage/flight and departure date.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('DUP_CE_INVC', 'The invoice is already on another customs entry.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('VALUE_ZERO', 'The tariff code is not on the order for this item: its values will be zero.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('DUP_CE_CHARGES', 'The item already has this component for the tariff code.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('INV_CE_CURR', 'Charges can be changed only while the amounts are shown in the customs entry currency.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('LAST_REC_SKU', 'There are no more items.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('NO_DELETE_CHARGES', 'This component cannot be deleted: other charges are calculated from it.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('CVBS_PCT', 'The rates of the value base components must total 100.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('INV_COMP_ID', 'Component %s1 does not exist.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('NO_ADD_COMP', 'Only assessment components of the import country can be added.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('INV_CVB', 'The CVB does not exist.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('INV_HTS', 'Tariff code %s1 does not exist for import country %s2.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('INV_HTS_DATE', 'Tariff code %s1 of import country %s2 is not valid on %s3.');
+
+-- Entry (CEST) and landed-cost (CEAS) statuses, bond types (BOTP, '0': no bond), payee types (CEPT, the partner
+-- types that may be paid), surety codes (SUCO), form types (CEFT), protest codes (CEPR), licence/visa types (LIVI).
+MERGE INTO CODE_HEAD (CODE_TYPE, CODE_TYPE_DESC) KEY (CODE_TYPE) VALUES ('CEST', 'Customs Entry Status');
+MERGE INTO CODE_HEAD (CODE_TYPE, CODE_TYPE_DESC) KEY (CODE_TYPE) VALUES ('CEAS', 'Customs Entry ALC Status');
+MERGE INTO CODE_HEAD (CODE_TYPE, CODE_TYPE_DESC) KEY (CODE_TYPE) VALUES ('BOTP', 'Bond Type');
+MERGE INTO CODE_HEAD (CODE_TYPE, CODE_TYPE_DESC) KEY (CODE_TYPE) VALUES ('CEPT', 'Customs Entry Payee Type');
+MERGE INTO CODE_HEAD (CODE_TYPE, CODE_TYPE_DESC) KEY (CODE_TYPE) VALUES ('SUCO', 'Surety Code');
+MERGE INTO CODE_HEAD (CODE_TYPE, CODE_TYPE_DESC) KEY (CODE_TYPE) VALUES ('CEFT', 'Customs Entry Form Type');
+MERGE INTO CODE_HEAD (CODE_TYPE, CODE_TYPE_DESC) KEY (CODE_TYPE) VALUES ('CEPR', 'Customs Entry Protest Code');
+MERGE INTO CODE_HEAD (CODE_TYPE, CODE_TYPE_DESC) KEY (CODE_TYPE) VALUES ('LIVI', 'Licence/Visa Type');
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('CEST', 'W', 'Worksheet', 1);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('CEST', 'S', 'Sent', 2);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('CEST', 'D', 'Downloaded', 3);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('CEST', 'U', 'Confirmed', 4);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('CEAS', 'P', 'Pending', 1);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('CEAS', 'A', 'Allocated', 2);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('CEAS', 'R', 'Processed', 3);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('BOTP', '0', 'No Bond', 1);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('BOTP', '1', 'Single Transaction Bond', 2);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('BOTP', '2', 'Continuous Bond', 3);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('CEPT', 'BR', 'Broker', 1);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('CEPT', 'IA', 'Importer', 2);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('SUCO', '1', 'Surety One', 1);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('CEFT', 'RFI', 'Request for Information', 1);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('CEFT', 'NOA', 'Notice of Action', 2);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('CEFT', 'PEN', 'Penalty Notice', 3);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('CEPR', 'CLS', 'Classification', 1);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('CEPR', 'VAL', 'Valuation', 2);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('LIVI', 'L', 'Licence', 1);
+MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CODE) VALUES ('LIVI', 'V', 'Visa', 2);
+
+-- Messages of the customs entry screens and their database functions ('?' keys are questions).
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('NO_CE_NUM', 'No customs entry number could be generated.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('DUP_ENTRY_NO', 'This entry number already exists.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENT_DATE_BEFORE', 'The entry date must be on or before the liquidation date.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENT_DATE_LESS', 'The entry date must be on or before the reliquidation date.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('INV_ENTRY_STATUS', 'Entry status %s1 does not exist for import country %s2.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('INV_ENTRY_TYPE', 'Entry type %s1 does not exist for import country %s2.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('INVALID_IA_IMP_COUNTRY', 'The importer paid must be of the import country of the entry.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_SELECT_EXCG_RATE', 'Enter or select an exchange rate.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('NO_CHARGE_EXIST_RECALC', 'The entry has no charges to recalculate.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('NO_CHARGE_EXIST_ALLOC', 'The entry has no charges to allocate.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('BROKER_NO_EQUAL', 'When the broker is the payee, the payee must be the entry''s broker.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENT_ENTRY_NO', 'Enter the entry number before allocating.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ORDER_ITEM_NOT_ALLOCATE', 'The landed cost of the entry''s order items was processed; it cannot be allocated again.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('NOT_DELETE_WKSHT', 'Only a worksheet entry can be deleted.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('NOT_DELETE_OBLIGATIONS', 'The entry cannot be deleted: obligations exist for it.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('NOT_DELETE_PROCESSED', 'The entry cannot be deleted: its landed cost was processed.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('REL_IND_MISSING', 'The related-party indicator of a supplier of the entry is missing.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_BROKER', 'Enter the broker.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_ENTRY_NO', 'Enter the entry number.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_ENTRY_DATE', 'Enter the entry date.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_PAYEE_TYPE', 'Enter the payee type.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_PAYEE', 'Enter the payee.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_DELETE_PAYEE', 'Enter the payee, or clear the payee type.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('CE_PO_ITEMS_NOT_CLEARED', 'Enter the cleared quantity of every order item of the entry.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('NO_CE_SHIPMENT_EXIST', 'The entry has no shipments.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('NO_FORMS_OR_PROTESTS', 'The entry has no forms or protests.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('NO_TMLN_DETL', 'There are no timeline details to view.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTITY_DOES_NOT_EXIST', 'The record does not exist.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('INV_UOM_CLASS', 'Unit of measure %s1 is not a unit of class %s2.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('EX_CE_LIC_VISA', 'This licence/visa already exists for the order item.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('NO_CE_CANDIDATE', 'Vessel %s1, voyage/flight %s2, departure %s3 has no customs entry candidates.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('NO_ORDLOC_ALLOC', 'Item %s1 of order %s2 has no locations to allocate to.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('CE_INVC_EXISTS', 'An invoice was already written for entry %s1.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('INVC_CREATE_APPRV', 'An approved invoice was created for the entry''s assessments.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('?CONT_NO_SAVE', 'Changes are not saved. Continue?');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('?ALLOCATE', 'Allocate the entry''s charges before saving?');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('?DEL_CE_REF_ID', 'Delete this customs entry?');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('?NO_DUTY_ALC', 'No duty was allocated for the entry. Continue?');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('?STAT_CONFIRM_DOWNLOAD', 'The entry was not downloaded. Confirm it anyway?');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('?CONFIRM_STATUS', 'Confirm the entry?');

@@ -32,7 +32,11 @@ CREATE TABLE ITEM_MASTER (
     CLASS NUMBER(4),
     SUBCLASS NUMBER(4),
     STANDARD_UOM VARCHAR2(4) DEFAULT 'EA' NOT NULL,
-    UOM_CONV_FACTOR NUMBER(20,10)
+    UOM_CONV_FACTOR NUMBER(20,10),
+    DIFF_1 VARCHAR2(10),
+    DIFF_2 VARCHAR2(10),
+    DIFF_3 VARCHAR2(10),
+    DIFF_4 VARCHAR2(10)
 );
 
 -- The items of a pack and how many of each one pack holds.
@@ -74,6 +78,9 @@ CREATE TABLE ITEM_SUPPLIER (
     SUPPLIER NUMBER(10) NOT NULL,
     PRIMARY_SUPP_IND VARCHAR2(1) DEFAULT 'N' NOT NULL,
     VPN VARCHAR2(30),
+    CASE_NAME VARCHAR2(6),
+    INNER_NAME VARCHAR2(6),
+    PALLET_NAME VARCHAR2(6),
     PRIMARY KEY (ITEM, SUPPLIER)
 );
 
@@ -142,6 +149,7 @@ CREATE TABLE SHIPMENT (
     ASN VARCHAR2(30),
     TO_LOC NUMBER(10),
     TO_LOC_TYPE VARCHAR2(1),
+    SHIP_ORIGIN VARCHAR2(1),
     SHIP_DATE DATE,
     RECEIVE_DATE DATE,
     STATUS_CODE VARCHAR2(1) DEFAULT 'I' NOT NULL
@@ -254,7 +262,8 @@ CREATE TABLE SYSTEM_OPTIONS (
     LC_EXP_DAYS NUMBER(3),
     LC_FORM_TYPE VARCHAR2(1),
     LC_TYPE VARCHAR2(1),
-    IMPORT_IND VARCHAR2(1) DEFAULT 'Y' NOT NULL
+    IMPORT_IND VARCHAR2(1) DEFAULT 'Y' NOT NULL,
+    RTM_TRNSPRT_OBL_ALLOC_METHOD VARCHAR2(7) DEFAULT 'TRNSPRT'
 );
 
 -- The current business date.
@@ -300,7 +309,12 @@ CREATE TABLE ELC_COMP (
     NOM_FLAG_2 VARCHAR2(1),
     NOM_FLAG_3 VARCHAR2(1),
     NOM_FLAG_4 VARCHAR2(1),
-    NOM_FLAG_5 VARCHAR2(1)
+    NOM_FLAG_5 VARCHAR2(1),
+    COST_BASIS VARCHAR2(1),
+    EXP_CATEGORY VARCHAR2(6),
+    SYS_GENERATED_IND VARCHAR2(1) DEFAULT 'N' NOT NULL,
+    UP_CHRG_GROUP VARCHAR2(6),
+    UP_CHRG_TYPE VARCHAR2(1)
 );
 
 -- Computation value bases: a base is the sum (COMBO_OPER '+') or difference ('-') of components.
@@ -375,7 +389,7 @@ CREATE TABLE LC_HEAD (
     TRANSFERRING_BANK VARCHAR2(10),
     NEGOTIATING_BANK VARCHAR2(10),
     PAYING_BANK VARCHAR2(10),
-    VARIANCE_PCT NUMBER(12,4),
+    VARIANCE_PCT NUMBER(12,4) DEFAULT 0,
     SPECIFICATION VARCHAR2(1),
     AMOUNT_TYPE VARCHAR2(1),
     AMOUNT NUMBER(20,4),
@@ -423,6 +437,64 @@ CREATE TABLE LC_DETAIL (
 CREATE TABLE LC_DOWNLOAD (
     LC_REF_ID NUMBER(8) NOT NULL,
     LC_DOWNLOAD_TYPE VARCHAR2(1) NOT NULL
+);
+
+-- The amendments of a letter of credit: per amended field (AMENDED_FIELD, code type LCAF) its original
+-- and new value and, for an amount, its EFFECT on the letter's amount (in the letter's currency); ORDER_NO
+-- and ITEM for an amendment of an order on the letter. STATUS (code type LCAS): N new, A accepted, H held,
+-- D sent to the bank. Generating the accepted amendments gives them their AMEND_NO and applies them to
+-- the letter.
+CREATE TABLE LC_AMENDMENTS (
+    LC_REF_ID NUMBER(8) NOT NULL,
+    AMEND_NO NUMBER(4),
+    ORDER_NO NUMBER(12),
+    ITEM VARCHAR2(25),
+    AMENDED_FIELD VARCHAR2(6),
+    ORIGINAL_VALUE VARCHAR2(2000),
+    NEW_VALUE VARCHAR2(2000),
+    EFFECT NUMBER(20,4),
+    STATUS VARCHAR2(1) DEFAULT 'N' NOT NULL,
+    ACCEPT_DATE DATE,
+    CONFIRM_DATE DATE,
+    COMMENTS VARCHAR2(2000)
+);
+
+-- The activity of a letter of credit: TRANS_CODE (code type LCAT) L the letter's amount when it was
+-- confirmed, A an amendment of its amount (both written by the system), D a drawdown, C a bank charge,
+-- P a payment; the amount in CURRENCY_CODE at EXCHANGE_RATE to the primary currency, and the order and
+-- invoice it is for.
+CREATE TABLE LC_ACTIVITY (
+    LC_REF_ID NUMBER(8) NOT NULL,
+    TRANS_CODE VARCHAR2(6) NOT NULL,
+    TRANS_NO VARCHAR2(30),
+    ACTIVITY_DATE DATE NOT NULL,
+    AMOUNT NUMBER(20,4),
+    CURRENCY_CODE VARCHAR2(3),
+    EXCHANGE_RATE NUMBER(20,10),
+    ORDER_NO NUMBER(12),
+    INVOICE_NO VARCHAR2(30),
+    COMMENTS VARCHAR2(2000)
+);
+
+-- Approved orders paid by letter of credit that wait to be applied to one: the order's applicant,
+-- beneficiary and terms, and the letter (LC_REF_ID, with the form and letter type of a new one) it is to
+-- go on; ERROR_CODE is the message key of why applying it failed.
+CREATE TABLE LC_ORDAPPLY (
+    ORDER_NO NUMBER(12) NOT NULL PRIMARY KEY,
+    APPLICANT VARCHAR2(10),
+    BENEFICIARY NUMBER(10),
+    LC_GROUP_ID VARCHAR2(20),
+    DEPT NUMBER(4),
+    SUPPLIER NUMBER(10),
+    EARLIEST_SHIP_DATE DATE,
+    LATEST_SHIP_DATE DATE,
+    PURCHASE_TYPE VARCHAR2(6),
+    FOB_TITLE_PASS VARCHAR2(2),
+    FOB_TITLE_PASS_DESC VARCHAR2(250),
+    LC_REF_ID NUMBER(8),
+    FORM_TYPE VARCHAR2(1),
+    LC_TYPE VARCHAR2(1),
+    ERROR_CODE VARCHAR2(25)
 );
 
 -- ==== Landed cost ====
@@ -478,9 +550,10 @@ CREATE TABLE ORDLOC_EXP (
     PRIMARY KEY (ORDER_NO, SEQ_NO)
 );
 
--- The orders (per shipment) a finalization search found, with what the finalization screen shows of
--- them: the order's and its landed cost's status, its variance and whether an obligation of the
--- order is still pending ('x'). The search empties and refills it; leaving the screen empties it.
+-- The orders (per shipment) a finalization search found, with the criteria it found them by and what
+-- the finalization screen shows of them: whether their landed cost was finalized (PROCESSED_IND), its
+-- variance, the order's currency and whether an obligation of the order is still pending ('x'). The
+-- search empties and refills it.
 CREATE TABLE ALC_HEAD_TEMP (
     ORDER_NO NUMBER(12) NOT NULL,
     SHIPMENT NUMBER(12),
@@ -493,8 +566,6 @@ CREATE TABLE ALC_HEAD_TEMP (
     VESSEL_ID VARCHAR2(20),
     VOYAGE_FLT_ID VARCHAR2(10),
     ESTIMATED_DEPART_DATE DATE,
-    ORDER_STATUS VARCHAR2(1),
-    ALC_STATUS VARCHAR2(6),
     PROCESSED_IND VARCHAR2(1),
     PENDING_OBLIGATION VARCHAR2(1),
     VARIANCE_PCT NUMBER(20,4),
@@ -537,6 +608,143 @@ CREATE TABLE SUBCLASS (
 );
 
 -- ==== Obligations ====
+
+-- Obligations: invoices for expenses or assessments at a level (OBLIGATION_LEVEL, code type OBLG: PO order,
+-- POIT order and item, POT order transportation, CUST customs entry, ASN/ASNC/ASNP shipments, TR.. vessel,
+-- voyage, departure, bill of lading or container ...) whose keys are KEY_VALUE_1..6; invoiced by a partner
+-- (PARTNER_TYPE, PARTNER_ID) or a supplier, with the external invoice, payment, currency and rate.
+-- STATUS (code type OBST): P pending, A approved.
+CREATE TABLE OBLIGATION (
+    OBLIGATION_KEY NUMBER(12) NOT NULL PRIMARY KEY,
+    OBLIGATION_LEVEL VARCHAR2(6) NOT NULL,
+    KEY_VALUE_1 VARCHAR2(30),
+    KEY_VALUE_2 VARCHAR2(30),
+    KEY_VALUE_3 VARCHAR2(30),
+    KEY_VALUE_4 VARCHAR2(30),
+    KEY_VALUE_5 VARCHAR2(30),
+    KEY_VALUE_6 VARCHAR2(30),
+    PARTNER_TYPE VARCHAR2(6),
+    PARTNER_ID VARCHAR2(10),
+    SUPPLIER NUMBER(10),
+    PAYMENT_METHOD VARCHAR2(6),
+    CHECK_AUTH_NO VARCHAR2(12),
+    EXT_INVC_NO VARCHAR2(30),
+    EXT_INVC_DATE DATE,
+    PAID_DATE DATE,
+    PAID_AMT NUMBER(20,4),
+    CURRENCY_CODE VARCHAR2(3),
+    EXCHANGE_RATE NUMBER(20,10),
+    STATUS VARCHAR2(1) DEFAULT 'P' NOT NULL,
+    COMMENT_DESC VARCHAR2(2000)
+);
+
+CREATE SEQUENCE OBLIGATION_SEQUENCE START WITH 1 INCREMENT BY 1;
+
+-- The components (ELC_COMP) of an obligation: quantity and amount, allocated to landed cost by amount
+-- (ALLOC_BASIS_UOM empty; PER_COUNT_UOM is the quantity's unit) or by units of ALLOC_BASIS_UOM at RATE per
+-- PER_COUNT of PER_COUNT_UOM; IN_ALC_IND 'Y': allocated to landed cost.
+CREATE TABLE OBLIGATION_COMP (
+    OBLIGATION_KEY NUMBER(12) NOT NULL,
+    COMP_ID VARCHAR2(10) NOT NULL,
+    ALLOC_BASIS_UOM VARCHAR2(4),
+    AMT NUMBER(20,4) NOT NULL,
+    IN_ALC_IND VARCHAR2(1) DEFAULT 'Y' NOT NULL,
+    PER_COUNT NUMBER(12,4),
+    PER_COUNT_UOM VARCHAR2(4),
+    QTY NUMBER(12,4) NOT NULL,
+    RATE NUMBER(20,4),
+    PRIMARY KEY (OBLIGATION_KEY, COMP_ID)
+);
+
+-- The part of a component's quantity and amount that falls on a location (LOC_TYPE S store, W warehouse).
+CREATE TABLE OBLIGATION_COMP_LOC (
+    OBLIGATION_KEY NUMBER(12) NOT NULL,
+    COMP_ID VARCHAR2(10) NOT NULL,
+    LOCATION NUMBER(10) NOT NULL,
+    LOC_TYPE VARCHAR2(1) NOT NULL,
+    QTY NUMBER(12,4) NOT NULL,
+    AMT NUMBER(20,4) NOT NULL,
+    PRIMARY KEY (OBLIGATION_KEY, COMP_ID, LOCATION)
+);
+
+-- Invoices: the head (INVC_TYPE 'N' non-merchandise; STATUS 'A' approved ...) written for an obligation
+-- (OBLIGATION_KEY) or a customs entry (CE_ID), its non-merchandise charges and its cross references (the
+-- orders, shipments and locations it is for).
+CREATE TABLE INVC_HEAD (
+    INVC_ID NUMBER(10) NOT NULL PRIMARY KEY,
+    INVC_TYPE VARCHAR2(1) NOT NULL,
+    SUPPLIER NUMBER(10),
+    EXT_REF_NO VARCHAR2(30),
+    STATUS VARCHAR2(1) NOT NULL,
+    EDI_INVC_IND VARCHAR2(1) DEFAULT 'N',
+    EDI_SENT_IND VARCHAR2(1) DEFAULT 'N',
+    MATCH_FAIL_IND VARCHAR2(1) DEFAULT 'N',
+    REF_INVC_ID NUMBER(10),
+    REF_RTV_ORDER_NO NUMBER(10),
+    REF_PRICE_CHANGE NUMBER(8),
+    REF_RSN_CODE VARCHAR2(6),
+    TERMS VARCHAR2(15),
+    DUE_DATE DATE,
+    PAYMENT_METHOD VARCHAR2(6),
+    TERMS_DSCNT_PCT NUMBER(12,4),
+    TERMS_DSCNT_APPL_IND VARCHAR2(1),
+    TERMS_DSCNT_APPL_NON_MRCH_IND VARCHAR2(1),
+    FREIGHT_TERMS VARCHAR2(30),
+    CREATE_ID VARCHAR2(30),
+    CREATE_DATE DATE,
+    INVC_DATE DATE,
+    MATCH_ID VARCHAR2(30),
+    MATCH_DATE DATE,
+    APPROVAL_ID VARCHAR2(30),
+    APPROVAL_DATE DATE,
+    FORCE_PAY_IND VARCHAR2(1),
+    FORCE_PAY_ID VARCHAR2(30),
+    POST_DATE DATE,
+    CURRENCY_CODE VARCHAR2(3),
+    EXCHANGE_RATE NUMBER(20,10),
+    TOTAL_MERCH_COST NUMBER(20,4),
+    TOTAL_QTY NUMBER(12,4),
+    DIRECT_IND VARCHAR2(1) DEFAULT 'N',
+    PARTNER_TYPE VARCHAR2(6),
+    PARTNER_ID VARCHAR2(10),
+    ADDR_KEY NUMBER(11),
+    PAID_IND VARCHAR2(1) DEFAULT 'N',
+    PAYMENT_REF_NO VARCHAR2(16),
+    PAYMENT_DATE DATE,
+    PROOF_OF_DELIVERY_NO VARCHAR2(30),
+    CE_ID NUMBER(10),
+    OBLIGATION_KEY NUMBER(12),
+    COMMENTS VARCHAR2(2000)
+);
+
+CREATE SEQUENCE INVC_SEQUENCE START WITH 1 INCREMENT BY 1;
+
+CREATE TABLE INVC_NON_MERCH (
+    INVC_ID NUMBER(10) NOT NULL,
+    NON_MERCH_CODE VARCHAR2(10) NOT NULL,
+    NON_MERCH_AMT NUMBER(20,4) NOT NULL,
+    VAT_CODE VARCHAR2(6),
+    SERVICE_PERF_IND VARCHAR2(1) DEFAULT 'N' NOT NULL,
+    STORE NUMBER(10)
+);
+
+CREATE TABLE INVC_XREF (
+    INVC_ID NUMBER(10) NOT NULL,
+    ORDER_NO NUMBER(12),
+    SHIPMENT NUMBER(12),
+    ASN VARCHAR2(30),
+    LOCATION NUMBER(10),
+    LOC_TYPE VARCHAR2(1),
+    APPLY_TO_FUTURE_IND VARCHAR2(1) DEFAULT 'N'
+);
+
+-- The order items whose landed cost lost an obligation's actuals (OBLIGATION_SQL.DELETE_ALC), waiting to be
+-- put back on their estimates (ALC_ALLOC_SQL.INSERT_ELC_COMPS_FOR_QUEUE).
+CREATE TABLE ALC_ALLOC_QUEUE (
+    ORDER_NO NUMBER(12) NOT NULL,
+    ITEM VARCHAR2(25) NOT NULL,
+    PACK_ITEM VARCHAR2(25)
+);
 
 -- ==== Transportation ====
 
@@ -601,6 +809,116 @@ CREATE TABLE TRANSPORTATION (
 );
 
 CREATE SEQUENCE TRANSPORTATION_SEQ START WITH 1 INCREMENT BY 1;
+
+-- Where a transportation record is delivered (DELIVERY_LOC_TYPE S store, W warehouse) and when.
+CREATE TABLE TRANS_DELIVERY (
+    TRANSPORTATION_ID NUMBER(10) NOT NULL,
+    DELIVERY_LOC_TYPE VARCHAR2(1) NOT NULL,
+    DELIVERY_LOCATION VARCHAR2(10) NOT NULL,
+    DELIVERY_DATE DATE,
+    COMMENTS VARCHAR2(2000),
+    PRIMARY KEY (TRANSPORTATION_ID, DELIVERY_LOC_TYPE, DELIVERY_LOCATION)
+);
+
+-- The packing of a transportation record by carton range: load and sample positions, the cartons, inner
+-- packs and items shipped and received, each with its unit.
+CREATE TABLE TRANS_PACKING (
+    TRANSPORTATION_ID NUMBER(10) NOT NULL,
+    FROM_CARTON VARCHAR2(15) NOT NULL,
+    TO_CARTON VARCHAR2(15) NOT NULL,
+    LOAD_POSITION VARCHAR2(15),
+    SAMPLE_CARTON_NO VARCHAR2(15),
+    SAMPLE_POSITION VARCHAR2(15),
+    CARTON_QTY NUMBER(12,4),
+    CARTON_QTY_UOM VARCHAR2(4),
+    CARTON_PACK_QTY NUMBER(12,4),
+    CARTON_PACK_QTY_UOM VARCHAR2(4),
+    ITEM_QTY NUMBER(12,4),
+    ITEM_QTY_UOM VARCHAR2(4),
+    CARTON_RECEIVE_QTY NUMBER(12,4),
+    CARTON_REC_QTY_UOM VARCHAR2(4),
+    CARTON_PACK_REC_QTY NUMBER(12,4),
+    CARTON_PACK_REC_QTY_UOM VARCHAR2(4),
+    ITEM_RECEIVE_QTY NUMBER(12,4),
+    ITEM_REC_QTY_UOM VARCHAR2(4),
+    COMMENTS VARCHAR2(2000),
+    PRIMARY KEY (TRANSPORTATION_ID, FROM_CARTON, TO_CARTON)
+);
+
+-- Claims on a transportation record: the cartons and quantity concerned, against whom (a partner of
+-- CLAIM_AGAINST_TYPE), the amount, the discrepancy and the damage.
+CREATE TABLE TRANS_CLAIMS (
+    TRANSPORTATION_ID NUMBER(10) NOT NULL,
+    CLAIM_ID VARCHAR2(15) NOT NULL,
+    FROM_CARTON VARCHAR2(15),
+    TO_CARTON VARCHAR2(15),
+    CLAIM_DATE DATE,
+    ITEM_QTY NUMBER(12,4),
+    ITEM_QTY_UOM VARCHAR2(4),
+    CLAIM_AGAINST_TYPE VARCHAR2(6),
+    CLAIM_AGAINST_ID VARCHAR2(10),
+    CLAIM_AMOUNT NUMBER(20,4),
+    DISCREPANCY_TYPE VARCHAR2(6),
+    DAMAGE_CODE VARCHAR2(6),
+    COMMENTS VARCHAR2(2000),
+    PRIMARY KEY (TRANSPORTATION_ID, CLAIM_ID)
+);
+
+-- Licences and visas (LICENSE_VISA_TYPE: code type LIVI) of a transportation record for an import
+-- country: quantity and net weight covered, quota category and holder.
+CREATE TABLE TRANS_LIC_VISA (
+    TRANSPORTATION_ID NUMBER(10) NOT NULL,
+    IMPORT_COUNTRY_ID VARCHAR2(3) NOT NULL,
+    LICENSE_VISA_ID VARCHAR2(30) NOT NULL,
+    LICENSE_VISA_TYPE VARCHAR2(6) NOT NULL,
+    LICENSE_VISA_QTY NUMBER(12,4),
+    LICENSE_VISA_QTY_UOM VARCHAR2(4),
+    QUOTA_CAT VARCHAR2(6),
+    NET_WEIGHT NUMBER(12,4),
+    NET_WEIGHT_UOM VARCHAR2(4),
+    HOLDER_ID VARCHAR2(30),
+    COMMENTS VARCHAR2(2000),
+    PRIMARY KEY (TRANSPORTATION_ID, IMPORT_COUNTRY_ID, LICENSE_VISA_ID, LICENSE_VISA_TYPE)
+);
+
+-- Documents (DOC) missing for a transportation record, or for a customs entry's shipment (CE_ID with the
+-- vessel, voyage/flight, estimated departure date, order and item); SEQ_NO keys a row.
+CREATE TABLE MISSING_DOC (
+    SEQ_NO NUMBER(10) NOT NULL PRIMARY KEY,
+    DOC_ID NUMBER(6) NOT NULL,
+    TRANSPORTATION_ID NUMBER(10),
+    CE_ID NUMBER(10),
+    VESSEL_ID VARCHAR2(20),
+    VOYAGE_FLT_ID VARCHAR2(10),
+    ESTIMATED_DEPART_DATE DATE,
+    ORDER_NO NUMBER(12),
+    ITEM VARCHAR2(25)
+);
+
+CREATE SEQUENCE MISSING_DOC_SEQ START WITH 1 INCREMENT BY 1;
+
+-- Timelines: the steps (with their dates) kept for a record of TIMELINE_TYPE (TR transportation, TRPI
+-- order/item, TRCO container, TRBL bill of lading, TRCI commercial invoice, CE customs entry ...) by key values.
+CREATE TABLE TIMELINE (
+    TIMELINE_TYPE VARCHAR2(6) NOT NULL,
+    KEY_VALUE_1 VARCHAR2(30) NOT NULL,
+    KEY_VALUE_2 VARCHAR2(30),
+    STEP_NO NUMBER(4) NOT NULL,
+    STEP_DESC VARCHAR2(120),
+    ORIGINAL_DATE DATE,
+    ACTUAL_DATE DATE
+);
+
+-- Freight types and freight (container) sizes.
+CREATE TABLE FREIGHT_TYPE (
+    FREIGHT_TYPE VARCHAR2(6) NOT NULL PRIMARY KEY,
+    FREIGHT_TYPE_DESC VARCHAR2(120) NOT NULL
+);
+
+CREATE TABLE FREIGHT_SIZE (
+    FREIGHT_SIZE VARCHAR2(6) NOT NULL PRIMARY KEY,
+    FREIGHT_SIZE_DESC VARCHAR2(120) NOT NULL
+);
 
 -- The items of a transportation record whose item is a parent: each child item shipped, with its
 -- quantity and unit.

@@ -1,4 +1,4 @@
-// Stand-in for the binding context: reads the project's DataBindings.cpx on first use, creates the data controls (one root application module each) and the pages' binding containers from their page definitions when first asked, and keeps the current page's container.
+// Stand-in for the binding context: reads the project's DataBindings.cpx on first use, creates the data controls (one root application module each) and the pages' binding containers from their page definitions when first asked, keeps the current page's container, and shows the transactions' warnings as warning messages.
 package oracle.adf.model;
 
 import java.util.LinkedHashMap;
@@ -9,7 +9,13 @@ import oracle.adf.model.binding.DCBindingContainerDef;
 import oracle.adf.model.binding.DCDataControl;
 import oracle.adf.model.binding.DCErrorHandler;
 import oracle.binding.BindingContainer;
+import javax.faces.application.FacesMessage;
+import javax.faces.context.FacesContext;
+
 import oracle.jbo.ApplicationModule;
+import oracle.jbo.JboWarning;
+import oracle.jbo.server.ApplicationModuleImpl;
+import oracle.jbo.server.DBTransactionImpl2;
 import oracle.jbo.server.ApplicationModuleDefImpl;
 import oracle.jbo.server.DatabaseTransactionFactory;
 
@@ -166,6 +172,20 @@ public class BindingContext {
         readDataBindings();
         if (errorHandler != null) {
             errorHandler.reportException((DCBindingContainer) currentBindingsEntry, ex);
+        }
+    }
+
+    /** Shows the warnings the data controls' transactions were given as warning messages of the page. */
+    public void reportWarnings() {
+        FacesContext context = FacesContext.getCurrentInstance();
+        for (DCDataControl dc : dataControls.values()) {
+            if (context != null && dc.getApplicationModule() instanceof ApplicationModuleImpl
+                && ((ApplicationModuleImpl) dc.getApplicationModule()).getDBTransaction() instanceof DBTransactionImpl2) {
+                for (JboWarning w : ((DBTransactionImpl2) ((ApplicationModuleImpl) dc.getApplicationModule())
+                    .getDBTransaction()).takeWarnings()) {
+                    context.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_WARN, w.getMessage(), null));
+                }
+            }
         }
     }
 

@@ -68,12 +68,13 @@ public class ApplicationModuleImpl implements ApplicationModule {
         return vo;
     }
 
-    /** The nested module with this name, made on first use; "A.B" looks deeper. */
+    /** The nested module with this name, made on first use; "A.B" looks deeper ("Root.B" from the root named Root). */
     @Override
     public ApplicationModule findApplicationModule(String amName) {
         int dot = amName.indexOf('.');
         if (dot > 0) {
-            ApplicationModuleImpl am = module(amName.substring(0, dot));
+            String first = amName.substring(0, dot);
+            ApplicationModuleImpl am = parent == null && first.equals(name) ? this : module(first);
             return am == null ? null : am.findApplicationModule(amName.substring(dot + 1));
         }
         return module(amName);

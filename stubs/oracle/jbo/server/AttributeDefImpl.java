@@ -1,12 +1,22 @@
-// Stand-in for an attribute definition of a view object or entity: name, index, Java type, column, kind, key flag, custom properties (UI hints) and, for accessor attributes, what they lead to.
+// Stand-in for an attribute definition of a view object or entity: name, index, Java type, column, kind, key flag, custom properties (UI hints), the transient expression that gives a transient attribute its value and, for accessor attributes, what they lead to.
 package oracle.jbo.server;
 
+import java.beans.FeatureDescriptor;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
+
+import javax.el.ELContext;
+import javax.el.ELResolver;
+import javax.el.ExpressionFactory;
+import javax.el.StandardELContext;
 
 import oracle.jbo.AttributeDef;
 import oracle.jbo.AttributeHints;
 import oracle.jbo.LocaleContext;
+import oracle.jbo.Row;
 
 public class AttributeDefImpl implements AttributeDef, AttributeHints {
     /** Kind: a column of the entity's table (entity attribute) or a view attribute mapped to one. */
@@ -33,6 +43,10 @@ public class AttributeDefImpl implements AttributeDef, AttributeHints {
     private int entityUsageIndex = -1;
     private String entityAttrName;
     private String sequenceName;
+    private String transientExpression;
+    /** The transient expression gives the value on every read (a RecalcCondition of true). */
+    private boolean recalc;
+    private final List<String> validatorMethods = new ArrayList<>();
     private final Map<String, Object> properties = new HashMap<>();
 
     // accessor attributes
@@ -148,6 +162,116 @@ public class AttributeDefImpl implements AttributeDef, AttributeHints {
         this.sequenceName = sequenceName;
     }
 
+    /** The entity methods (one parameter: the new value) that validate a new value of this attribute. */
+    public List<String> getValidatorMethods() {
+        return validatorMethods;
+    }
+
+    public void addValidatorMethod(String methodName) {
+        validatorMethods.add(methodName);
+    }
+
+    /**
+     * The expression that gives a transient attribute its value, as the definition writes it
+     * (adf.object is the row, a bare name is the row's attribute of that name, methods are called
+     * with arguments), or null.
+     */
+    public String getTransientExpression() {
+        return transientExpression;
+    }
+
+    public void setTransientExpression(String transientExpression) {
+        this.transientExpression = transientExpression;
+    }
+
+    /** Whether the transient expression is evaluated on every read, rather than once for a row. */
+    public boolean isRecalc() {
+        return recalc;
+    }
+
+    public void setRecalc(boolean recalc) {
+        this.recalc = recalc;
+    }
+
+    /** The value of the transient expression for the row (an entity or a view row). */
+    Object evaluateTransientExpression(final Row row) {
+        ExpressionFactory factory = ExpressionFactory.newInstance();
+        StandardELContext context = new StandardELContext(factory);
+        final Map<String, Object> adf = new HashMap<>();
+        adf.put("object", row);
+        context.addELResolver(new ELResolver() {
+            @Override
+            public Object getValue(ELContext c, Object base, Object property) {
+                if (base != null || !(property instanceof String)) {
+                    return null;
+                }
+                if ("adf".equals(property)) {
+                    c.setPropertyResolved(true);
+                    return adf;
+                }
+                if (row.getAttributeIndexOf((String) property) >= 0) {
+                    c.setPropertyResolved(true);
+                    return row.getAttribute((String) property);
+                }
+                return null;
+            }
+
+            @Override
+            public Class<?> getType(ELContext c, Object base, Object property) {
+                return null;
+            }
+
+            @Override
+            public void setValue(ELContext c, Object base, Object property, Object value) {
+            }
+
+            @Override
+            public boolean isReadOnly(ELContext c, Object base, Object property) {
+                return true;
+            }
+
+            @Override
+            public Iterator<FeatureDescriptor> getFeatureDescriptors(ELContext c, Object base) {
+                return null;
+            }
+
+            @Override
+            public Class<?> getCommonPropertyType(ELContext c, Object base) {
+                return null;
+            }
+
+            /** A method of the row gets its arguments as they are (an empty attribute stays null, as the framework passes it). */
+            @Override
+            public Object invoke(ELContext c, Object base, Object method, Class<?>[] types, Object[] args) {
+                if (base != row) {
+                    return null;
+                }
+                Object[] given = args == null ? new Object[0] : args;
+                for (java.lang.reflect.Method m : row.getClass().getMethods()) {
+                    if (m.getName().equals(method) && m.getParameterTypes().length == given.length) {
+                        Object[] converted = new Object[given.length];
+                        for (int i = 0; i < given.length; i++) {
+                            converted[i] = ValueConverter.toJava(given[i], m.getParameterTypes()[i]);
+                        }
+                        c.setPropertyResolved(true);
+                        try {
+                            return m.invoke(row, converted);
+                        } catch (java.lang.reflect.InvocationTargetException e) {
+                            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause()
+                                : new oracle.jbo.JboException(e.getCause());
+                        } catch (IllegalAccessException e) {
+                            throw new oracle.jbo.JboException(e);
+                        }
+                    }
+                }
+                return null;
+            }
+        });
+        Object value = factory.createValueExpression(context, "${" + transientExpression + "}", Object.class)
+            .getValue(context);
+        return ValueConverter.toJava(value, javaType);
+    }
+
     /** True for attributes read from the query's result set. */
     public boolean isQueried() {
         return (kind == ATTR_PERSISTENT || kind == ATTR_SQL_DERIVED) && columnName != null;
@@ -245,6 +369,8 @@ public class AttributeDefImpl implements AttributeDef, AttributeHints {
         c.entityUsageIndex = entityUsageIndex;
         c.entityAttrName = entityAttrName;
         c.sequenceName = sequenceName;
+        c.transientExpression = transientExpression;
+        c.recalc = recalc;
         c.properties.putAll(properties);
         c.destDefName = destDefName;
         c.srcAttrNames = srcAttrNames;

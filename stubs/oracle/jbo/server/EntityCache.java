@@ -55,6 +55,11 @@ public class EntityCache {
         return e;
     }
 
+    /** The cached entities, in the order they were cached. */
+    java.util.List<EntityImpl> entities() {
+        return new java.util.ArrayList<>(byKey.values());
+    }
+
     public void clear() {
         byKey.clear();
     }

@@ -1,4 +1,4 @@
-// Stand-in for an entity definition: table, attributes (column, type, primary-key flag), entity class, and the lookup of entities by key through the transaction's entity cache.
+// Stand-in for an entity definition: table, attributes (column, type, primary-key flag), entity class, entity-level method validators, and the lookup of entities by key through the transaction's entity cache.
 package oracle.jbo.server;
 
 import java.sql.PreparedStatement;
@@ -17,6 +17,8 @@ public class EntityDefImpl {
     private String rowClassName;
     private String entityCacheClassName;
     private final List<AttributeDefImpl> attributes = new ArrayList<>();
+    /** Entity-level method validators: the method's name and the property of the entity giving its message. */
+    private final List<String[]> methodValidators = new ArrayList<>();
 
     public EntityDefImpl() {
     }
@@ -65,6 +67,19 @@ public class EntityDefImpl {
 
     public void setEntityCacheClassName(String entityCacheClassName) {
         this.entityCacheClassName = entityCacheClassName;
+    }
+
+    /**
+     * Adds an entity-level method validator: a method of the entity class without parameters answering
+     * whether the row is valid, and the entity's property whose value is the message when it is not (null:
+     * a message naming the method).
+     */
+    public void addMethodValidator(String methodName, String messageProperty) {
+        methodValidators.add(new String[] { methodName, messageProperty });
+    }
+
+    public List<String[]> getMethodValidators() {
+        return methodValidators;
     }
 
     /** Adds an attribute at the next index (attributes must be added in AttributesEnum order). */

@@ -1,4 +1,4 @@
-// Stand-in for an entity row: attribute values by index in its definition's order, its state (new, modified, deleted), and the INSERT/UPDATE/DELETE it posts through its transaction.
+// Stand-in for an entity row: attribute values by index in its definition's order (a transient expression gives a transient attribute its value when it has none, again after each fetch), its state (new, modified, deleted), its method validators run when it is validated (an attribute's on a changed value, before it is set), a new row refused the key of another live row, and the INSERT/UPDATE/DELETE it posts through its transaction (a row keyed by its row id reads back the id of the row it inserted).
 package oracle.jbo.server;
 
 import java.sql.PreparedStatement;
@@ -15,9 +15,9 @@ import oracle.jbo.Row;
 import oracle.jbo.RowInconsistentException;
 
 public class EntityImpl implements Row {
-    public static final byte STATUS_UNMODIFIED = 0;
-    public static final byte STATUS_MODIFIED = 1;
-    public static final byte STATUS_NEW = 2;
+    public static final byte STATUS_NEW = 0;
+    public static final byte STATUS_UNMODIFIED = 1;
+    public static final byte STATUS_MODIFIED = 2;
     public static final byte STATUS_DELETED = 3;
     public static final byte STATUS_DEAD = 4;
     public static final byte STATUS_INITIALIZED = -1;
@@ -58,6 +58,11 @@ public class EntityImpl implements Row {
         return state;
     }
 
+    /** The row's state against what the transaction has posted to the database (its changes not posted yet). */
+    public byte getPostState() {
+        return state;
+    }
+
     boolean isDead() {
         return state == STATUS_DEAD;
     }
@@ -68,6 +73,8 @@ public class EntityImpl implements Row {
         for (int i = 0; i < values.length; i++) {
             if (mask == null || mask[i]) {
                 values[i] = fetched[i];
+            } else if (def.getAttributeDefImpl(i).getTransientExpression() != null) {
+                values[i] = null;
             }
         }
         dbValues = values.clone();
@@ -133,6 +140,9 @@ public class EntityImpl implements Row {
             }
             return accessorCache[index];
         }
+        if (values[index] == null && a.getTransientExpression() != null) {
+            values[index] = a.evaluateTransientExpression(this);
+        }
         return values[index];
     }
 
@@ -149,6 +159,10 @@ public class EntityImpl implements Row {
         if (state == STATUS_DELETED || state == STATUS_DEAD) {
             throw new JboException("Row of " + def.getName() + " was removed");
         }
+        validateAttribute(a, value);
+        if (a.isPrimaryKey() && txn != null && state == STATUS_NEW) {
+            refuseDuplicateKey(index, value);
+        }
         values[index] = value;
         changed.set(index);
         if (state == STATUS_UNMODIFIED) {
@@ -164,6 +178,60 @@ public class EntityImpl implements Row {
 
     public void setAttributeInternal(String name, Object value) {
         setAttributeInternal(attrDef(name).getIndex(), value);
+    }
+
+    /**
+     * Runs the attribute's method validators (MethodValidationBean in the entity definition) on a new
+     * value that differs from the current one, before it is set: a validator raises its own error, or
+     * answers false and the value is refused.
+     */
+    private void validateAttribute(AttributeDefImpl a, Object value) {
+        if (a.getValidatorMethods().isEmpty() || (values[a.getIndex()] == null ? value == null
+            : value != null && ValueConverter.compare(values[a.getIndex()], value) == 0)) {
+            return;
+        }
+        for (String methodName : a.getValidatorMethods()) {
+            Object ok;
+            try {
+                java.lang.reflect.Method m = null;
+                for (java.lang.reflect.Method c : getClass().getMethods()) {
+                    if (c.getName().equals(methodName) && c.getParameterTypes().length == 1) {
+                        m = c;
+                    }
+                }
+                if (m == null) {
+                    throw new JboException("No validator method " + methodName + " in " + getClass().getName());
+                }
+                ok = m.invoke(this, value);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause()
+                    : new JboException(e.getCause());
+            } catch (IllegalAccessException e) {
+                throw new JboException(e);
+            }
+            if (Boolean.FALSE.equals(ok)) {
+                throw new oracle.jbo.ValidationException("Invalid value " + value + " for " + a.getName());
+            }
+        }
+    }
+
+    /**
+     * A new row may not take the key of another live row of its entity in the transaction: the key
+     * value is refused as the framework refuses it ("Too many objects match the primary key").
+     */
+    private void refuseDuplicateKey(int index, Object value) {
+        AttributeDefImpl[] pk = def.getPrimaryKeyAttributeDefs();
+        Object[] k = new Object[pk.length];
+        for (int i = 0; i < pk.length; i++) {
+            k[i] = pk[i].getIndex() == index ? value : values[pk[i].getIndex()];
+            if (k[i] == null) {
+                return;
+            }
+        }
+        EntityImpl other = txn.getEntityCache(def).find(new Key(k));
+        if (other != null && other != this && !other.isDead() && other.getEntityState() != STATUS_DELETED) {
+            throw new oracle.jbo.TooManyObjectsException("Too many objects match the primary key " + new Key(k));
+        }
     }
 
     /** Sets a value without changing the row's state (a derived or display value). */
@@ -285,10 +353,42 @@ public class EntityImpl implements Row {
     protected void validateEntity() {
     }
 
+    /**
+     * Runs the definition's entity-level method validators, then the validateEntity hook. A validator
+     * answering false raises a validation error with its message (the value of its message property).
+     */
     @Override
     public void validate() {
         if (state != STATUS_DEAD && state != STATUS_DELETED) {
+            for (String[] v : def.getMethodValidators()) {
+                if (Boolean.FALSE.equals(invokeOwn(v[0]))) {
+                    Object message = v[1] == null ? null : invokeOwn("get" + v[1]);
+                    if (message == null && v[1] != null) {
+                        message = invokeOwn("get" + Character.toUpperCase(v[1].charAt(0)) + v[1].substring(1));
+                    }
+                    throw new oracle.jbo.ValidationException(message != null ? message.toString()
+                        : "Validation " + v[0] + " of " + def.getName() + " failed");
+                }
+            }
             validateEntity();
+        }
+    }
+
+    /** Calls a public method of this entity's class without parameters (null when it has none of that name). */
+    private Object invokeOwn(String methodName) {
+        java.lang.reflect.Method m;
+        try {
+            m = getClass().getMethod(methodName);
+        } catch (NoSuchMethodException e) {
+            return null;
+        }
+        try {
+            return m.invoke(this);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause()
+                : new JboException(e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new JboException(e);
         }
     }
 
@@ -408,8 +508,21 @@ public class EntityImpl implements Row {
                 throw new RowInconsistentException("Row of " + def.getName() + " " + getKey()
                     + " was changed or removed by another user");
             }
+            if (operation == DML_INSERT && pk.length == 1 && "ROWID".equalsIgnoreCase(pk[0].getColumnName())) {
+                refreshRowId(t, table, pk[0]);
+            }
         } catch (SQLException ex) {
             throw new JboException(ex);
+        }
+    }
+
+    /** A row keyed by its row id reads back the id the database gave the row it inserted (the newest one). */
+    private void refreshRowId(DBTransactionImpl2 t, String table, AttributeDefImpl rowId) throws SQLException {
+        try (PreparedStatement ps = t.getConnection().prepareStatement("SELECT MAX(_ROWID_) FROM " + table);
+             ResultSet rs = ps.executeQuery()) {
+            rs.next();
+            values[rowId.getIndex()] = ValueConverter.toJava(rs.getObject(1), rowId.getJavaType());
+            t.getEntityCache(def).rekey(this);
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the value conversions of the business-components runtime: converts values between JDBC types and the Java types that attribute definitions declare.
+// Stand-in for the value conversions of the business-components runtime: converts values between JDBC types and the Java types that attribute definitions declare (an empty text is no number or date: null).
 package oracle.jbo.server;
 
 import java.math.BigDecimal;
@@ -68,6 +68,9 @@ final class ValueConverter {
             if (type == Boolean.class) {
                 String s = v.toString();
                 return "Y".equalsIgnoreCase(s) || "true".equalsIgnoreCase(s) || "1".equals(s);
+            }
+            if (v instanceof String && ((String) v).trim().isEmpty()) {
+                return null;
             }
             Timestamp ts = toTimestamp(v);
             if (ts != null) {

@@ -1,4 +1,4 @@
-// Stand-in for a view definition: attributes (name, Java type, column alias, entity attribute, kind), SQL query (or one built from its entity usages), bind variables with types and defaults, named view criteria, lists of values, row class and component class.
+// Stand-in for a view definition: attributes (name, Java type, column alias, entity attribute, kind), SQL query (or one built from its entity usages), bind variables with types and defaults (or an expression giving the value), named view criteria, lists of values, row class and component class.
 package oracle.jbo.server;
 
 import java.util.ArrayList;
@@ -113,11 +113,15 @@ public class ViewDefImpl {
         }
     }
 
-    /** A named bind variable with its Java type and default value. */
+    /**
+     * A named bind variable with its Java type and default value, or an expression (adf.object is the view
+     * object) that gives its value when none is set.
+     */
     public static class Variable {
         private final String name;
         private final Class javaType;
         private final Object defaultValue;
+        private String expression;
 
         public Variable(String name, Class javaType, Object defaultValue) {
             this.name = name;
@@ -135,6 +139,24 @@ public class ViewDefImpl {
 
         public Object getDefaultValue() {
             return defaultValue;
+        }
+
+        public String getExpression() {
+            return expression;
+        }
+
+        public void setExpression(String expression) {
+            this.expression = expression;
+        }
+
+        /** The value of the expression for the view object. */
+        Object evaluate(Object viewObject) {
+            javax.el.ExpressionFactory f = javax.el.ExpressionFactory.newInstance();
+            javax.el.StandardELContext c = new javax.el.StandardELContext(f);
+            c.getVariableMapper().setVariable("adf",
+                f.createValueExpression(java.util.Collections.singletonMap("object", viewObject), Map.class));
+            return ValueConverter.toJava(f.createValueExpression(c, "${" + expression + "}", Object.class).getValue(c),
+                javaType);
         }
     }
 

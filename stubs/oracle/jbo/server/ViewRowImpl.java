@@ -1,4 +1,4 @@
-// Stand-in for a view row: attribute values by index in AttributesEnum order; entity-based attributes live in the row's entities (which post the DML), transient ones in the row; a reference entity follows the attribute it is joined on; accessor attributes give row sets.
+// Stand-in for a view row: attribute values by index in AttributesEnum order; entity-based attributes live in the row's entities (which post the DML), transient ones in the row (a transient expression gives one its value when it has none); a reference entity follows the attribute it is joined on; accessor attributes give row sets.
 package oracle.jbo.server;
 
 import java.util.Arrays;
@@ -52,6 +52,11 @@ public class ViewRowImpl implements Row {
         return entities[index];
     }
 
+    /** The row's entities, one per entity usage in order. */
+    public EntityImpl[] getEntities() {
+        return entities.clone();
+    }
+
     void setEntity(int index, EntityImpl entity) {
         entities[index] = entity;
     }
@@ -89,6 +94,12 @@ public class ViewRowImpl implements Row {
         EntityImpl e = entityFor(a);
         if (e != null) {
             return e.getAttributeInternal(a.getEntityAttrName());
+        }
+        if (a.isRecalc() && a.getTransientExpression() != null) {
+            return a.evaluateTransientExpression(this);
+        }
+        if (values[index] == null && a.getTransientExpression() != null) {
+            values[index] = a.evaluateTransientExpression(this);
         }
         return values[index];
     }

@@ -1,4 +1,4 @@
-// Stand-in for a row set of a view object: the fetched rows, a current row and a range; secondary iterators share the rows of the set they were made from. A set may add its own filters (view link values), bind values and criteria (view accessors).
+// Stand-in for a row set of a view object: the fetched rows (and, after a query again, its new rows not yet posted, first), a current row (the first row, right after a query) and a range; secondary iterators share the rows of the set they were made from (a row removed before an iterator's current row keeps it on its row). A set may add its own filters (view link values), bind values and criteria (view accessors).
 package oracle.jbo.server;
 
 import java.util.ArrayList;
@@ -28,6 +28,10 @@ public class ViewRowSetImpl implements RowSet, RowSetIterator {
     private final Map<String, Object> bindValues = new LinkedHashMap<>();
     private final List<ViewCriteria> criteria = new ArrayList<>();
     private boolean empty;
+    /** Just queried and not moved since: the first row is current, and the first next() still gives it. */
+    private boolean fresh;
+    /** The open secondary iterators over this set's rows: a row removed before their current row moves them back. */
+    private final Map<ViewRowSetImpl, Boolean> iterators = new java.util.WeakHashMap<>();
 
     ViewRowSetImpl(ViewObjectImpl vo, String name) {
         this.vo = vo;
@@ -40,6 +44,7 @@ public class ViewRowSetImpl implements RowSet, RowSetIterator {
         this.vo = source.vo;
         this.source = source;
         this.name = name;
+        source.iterators.put(this, Boolean.TRUE);
     }
 
     Map<String, Object> getAttrFilters() {
@@ -63,6 +68,7 @@ public class ViewRowSetImpl implements RowSet, RowSetIterator {
             executed = true;
             rows = empty ? new ArrayList<>() : vo.fetchRows(this);
             current = -1;
+            fresh = true;
             rangeStart = 0;
         }
         return rows;
@@ -89,6 +95,11 @@ public class ViewRowSetImpl implements RowSet, RowSetIterator {
             if (current >= i) {
                 current--;
             }
+            for (ViewRowSetImpl it : (source != null ? source : this).iterators.keySet()) {
+                if (it != this && it.current >= i) {
+                    it.current--;
+                }
+            }
         }
     }
 
@@ -99,9 +110,16 @@ public class ViewRowSetImpl implements RowSet, RowSetIterator {
             current = -1;
             return;
         }
+        List<ViewRowImpl> unposted = new ArrayList<>();
+        for (ViewRowImpl r : executed ? rows : new ArrayList<ViewRowImpl>()) {
+            if (r.getEntityCount() > 0 && r.getEntity(0) != null
+                && r.getEntity(0).getEntityState() == EntityImpl.STATUS_NEW) {
+                unposted.add(r);
+            }
+        }
         empty = false;
         executed = false;
-        rows();
+        rows().addAll(0, unposted);
         if (this == vo.getDefaultRowSet()) {
             vo.currentRowChanged();
         }
@@ -164,6 +182,9 @@ public class ViewRowSetImpl implements RowSet, RowSetIterator {
     @Override
     public void closeRowSetIterator() {
         current = -1;
+        if (source != null) {
+            source.iterators.remove(this);
+        }
     }
 
     @Override
@@ -177,6 +198,7 @@ public class ViewRowSetImpl implements RowSet, RowSetIterator {
             return null;
         }
         current = index;
+        fresh = false;
         if (this == vo.getDefaultRowSet()) {
             vo.currentRowChanged();
         }
@@ -198,6 +220,7 @@ public class ViewRowSetImpl implements RowSet, RowSetIterator {
         List<ViewRowImpl> r = rows();
         if (current + 1 >= r.size()) {
             current = r.size();
+            fresh = false;
             return null;
         }
         return setCurrentIndex(current + 1);
@@ -207,6 +230,7 @@ public class ViewRowSetImpl implements RowSet, RowSetIterator {
     public Row previous() {
         if (current - 1 < 0) {
             current = -1;
+            fresh = false;
             return null;
         }
         return setCurrentIndex(current - 1);
@@ -228,6 +252,7 @@ public class ViewRowSetImpl implements RowSet, RowSetIterator {
     public void reset() {
         rows();
         current = -1;
+        fresh = false;
         if (this == vo.getDefaultRowSet()) {
             vo.currentRowChanged();
         }
@@ -236,6 +261,9 @@ public class ViewRowSetImpl implements RowSet, RowSetIterator {
     @Override
     public Row getCurrentRow() {
         List<ViewRowImpl> r = rows();
+        if (current < 0 && fresh && !r.isEmpty()) {
+            return r.get(0);
+        }
         return current >= 0 && current < r.size() ? r.get(current) : null;
     }
 
@@ -243,6 +271,7 @@ public class ViewRowSetImpl implements RowSet, RowSetIterator {
     public boolean setCurrentRow(Row row) {
         if (row == null) {
             current = -1;
+            fresh = false;
             if (this == vo.getDefaultRowSet()) {
                 vo.currentRowChanged();
             }
@@ -319,15 +348,20 @@ public class ViewRowSetImpl implements RowSet, RowSetIterator {
         return vo.createRowFor(this);
     }
 
-    /** Inserts the row before the current row (at the start when there is none); currency is unchanged. */
+    /**
+     * Inserts the row before the current row (at the start when there is none); the new row becomes current
+     * (the view's details are not queried again for it: their new rows stay).
+     */
     @Override
     public void insertRow(Row row) {
         List<ViewRowImpl> r = rows();
+        if (current < 0 && fresh && !r.isEmpty()) {
+            current = 0;
+        }
         int at = current >= 0 && current < r.size() ? current : 0;
         insertAt(at, row);
-        if (current >= at && current >= 0) {
-            current++;
-        }
+        current = at;
+        fresh = false;
     }
 
     private void insertAt(int at, Row row) {

@@ -1,4 +1,4 @@
-// Stand-in for the metadata reader of the business-components runtime: builds the definition named "a.b.C" from the classpath resource "a/b/C.xml" (AppModule, ViewObject, ViewLink or Entity, only the elements and attributes read here).
+// Stand-in for the metadata reader of the business-components runtime: builds the definition named "a.b.C" from the classpath resource "a/b/C.xml" (AppModule, ViewObject with its view link accessors, ViewLink or Entity, only the elements and attributes read here; an attribute's TransientExpression gives a transient attribute its value; an entity's MethodValidationBean validates its rows, an entity attribute's its values).
 package oracle.jbo.server;
 
 import java.io.InputStream;
@@ -90,8 +90,10 @@ public final class XmlDefinitionLoader {
             def.setQuery(query.getTextContent().trim());
         }
         for (Element e : children(root, "Variable")) {
-            def.addVariable(new ViewDefImpl.Variable(e.getAttribute("Name"), type(attr(e, "Type"), String.class),
-                attr(e, "DefaultValue")));
+            ViewDefImpl.Variable v = new ViewDefImpl.Variable(e.getAttribute("Name"), type(attr(e, "Type"), String.class),
+                attr(e, "DefaultValue"));
+            v.setExpression(transientExpression(e));
+            def.addVariable(v);
         }
         for (Element e : children(root, "EntityUsage")) {
             ViewDefImpl.EntityUsage u = new ViewDefImpl.EntityUsage(e.getAttribute("Name"), e.getAttribute("Entity"),
@@ -103,6 +105,9 @@ public final class XmlDefinitionLoader {
         }
         for (Element e : children(root, "ViewAttribute")) {
             def.addAttribute(viewAttribute(def, e));
+        }
+        for (Element e : children(root, "ViewLinkAccessor")) {
+            def.addAttribute(viewLinkAccessor(fullName, e));
         }
         for (Element e : children(root, "ViewAccessor")) {
             AttributeDefImpl a = new AttributeDefImpl(e.getAttribute("Name"), 0, oracle.jbo.RowSet.class, null,
@@ -153,6 +158,41 @@ public final class XmlDefinitionLoader {
             a.setUpdateable(false);
         }
         a.setDefaultValue(attr(e, "DefaultValue"));
+        a.setTransientExpression(transientExpression(e));
+        a.setRecalc(child(e, "RecalcCondition") != null && "true".equals(child(e, "RecalcCondition").getTextContent().trim()));
+        precision(a, e, usage == null ? null : def.getEntityUsages().get(a.getEntityUsageIndex()).getEntityDef()
+            .findAttributeDef(a.getEntityAttrName()));
+        return a;
+    }
+
+    /** The attribute's Precision and Scale, else those of the entity attribute it maps to (when given). */
+    private static void precision(AttributeDefImpl a, Element e, AttributeDefImpl entityAttr) {
+        Integer precision = attr(e, "Precision") != null ? Integer.valueOf(e.getAttribute("Precision"))
+            : entityAttr != null ? entityAttr.getPrecision() : null;
+        Integer scale = attr(e, "Scale") != null ? Integer.valueOf(e.getAttribute("Scale"))
+            : entityAttr != null ? entityAttr.getScale() : null;
+        a.setPrecisionScale(precision, scale);
+    }
+
+    /** The text of the attribute's TransientExpression child, or null. */
+    private static String transientExpression(Element e) {
+        Element expr = child(e, "TransientExpression");
+        return expr == null || expr.getTextContent().trim().isEmpty() ? null : expr.getTextContent().trim();
+    }
+
+    /** A view link accessor: the rows of the view link's other end whose link attributes equal this row's. */
+    private static AttributeDefImpl viewLinkAccessor(String viewFullName, Element e) {
+        ViewLinkDefImpl link = ViewLinkDefImpl.findDefObject(e.getAttribute("ViewLink"));
+        if (link == null) {
+            throw new JboException(viewFullName + ": no view link " + e.getAttribute("ViewLink"));
+        }
+        AttributeDefImpl a = new AttributeDefImpl(e.getAttribute("Name"), 0, oracle.jbo.RowIterator.class, null,
+            AttributeDefImpl.ATTR_ASSOCIATED_ROWITERATOR);
+        if (viewFullName.equals(link.getSourceDefName())) {
+            a.setLinkAccessor(link.getDestDefName(), link.getSourceAttrNames(), link.getDestAttrNames());
+        } else {
+            a.setLinkAccessor(link.getSourceDefName(), link.getDestAttrNames(), link.getSourceAttrNames());
+        }
         return a;
     }
 
@@ -252,8 +292,13 @@ public final class XmlDefinitionLoader {
             a.setPrimaryKey("true".equals(e.getAttribute("PrimaryKey")));
             a.setSequenceName(attr(e, "SequenceName"));
             a.setDefaultValue(attr(e, "DefaultValue"));
+            a.setTransientExpression(transientExpression(e));
+            precision(a, e, null);
             if ("false".equals(e.getAttribute("IsUpdateable"))) {
                 a.setUpdateable(false);
+            }
+            for (Element v : children(e, "MethodValidationBean")) {
+                a.addValidatorMethod(v.getAttribute("MethodName"));
             }
             def.addAttribute(a);
         }
@@ -263,7 +308,20 @@ public final class XmlDefinitionLoader {
             a.setAccessorDef(viewAccessor(e));
             def.addAttribute(a);
         }
+        for (Element v : children(root, "MethodValidationBean")) {
+            def.addMethodValidator(v.getAttribute("MethodName"), messageProperty(v));
+        }
         return def;
+    }
+
+    /** The entity property a validator's message token reads (its first Expression "source.name"), or null. */
+    private static String messageProperty(Element validator) {
+        NodeList expressions = validator.getElementsByTagName("Expression");
+        if (expressions.getLength() == 0) {
+            return null;
+        }
+        String text = expressions.item(0).getTextContent().trim();
+        return text.startsWith("source.") ? text.substring("source.".length()) : null;
     }
 
     // ---- helpers

@@ -41,6 +41,11 @@ public class DCBindingContainer implements BindingContainer {
         controls.put(id, binding);
     }
 
+    /** The iterator bindings, in the page definition's order. */
+    public java.util.Collection<DCIteratorBinding> getIteratorBindings() {
+        return iterators.values();
+    }
+
     /** The iterator binding of that name, or null. */
     public DCIteratorBinding findIteratorBinding(String name) {
         return iterators.get(name);

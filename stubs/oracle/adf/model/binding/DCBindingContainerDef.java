@@ -1,4 +1,4 @@
-// Stand-in for a page definition: reads a page definition file from the classpath and builds the page's binding container (iterators, search regions, attribute, list, action and method action bindings).
+// Stand-in for a page definition: reads a page definition file from the classpath and builds the page's binding container (iterators, the page's variables, search regions, attribute, list, table (tree), event, action and method action bindings).
 package oracle.adf.model.binding;
 
 import java.io.InputStream;
@@ -8,14 +8,20 @@ import java.util.List;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.adf.model.BindingContext;
+import oracle.adfinternal.view.faces.model.binding.FacesCtrlHierBinding;
 import oracle.adfinternal.view.faces.model.binding.FacesCtrlLOVBinding;
 import oracle.adfinternal.view.faces.model.binding.FacesCtrlSearchBinding;
 import oracle.binding.ControlBinding;
+import oracle.jbo.ViewObject;
+import oracle.jbo.server.AttributeDefImpl;
+import oracle.jbo.server.ViewDefImpl;
+import oracle.jbo.server.ViewObjectImpl;
 import oracle.jbo.uicli.binding.JUCtrlActionBinding;
 import oracle.jbo.uicli.binding.JUCtrlAttrsBinding;
 import oracle.jbo.uicli.binding.JUCtrlBuiltInActionBinding;
 import oracle.jbo.uicli.binding.JUCtrlListBinding;
 import oracle.jbo.uicli.binding.JUCtrlMethodActionBinding;
+import oracle.jbo.uicli.binding.JUEventBinding;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -24,6 +30,8 @@ import org.w3c.dom.Node;
 public final class DCBindingContainerDef {
 
     private static final String DATA_PROVIDER = ".dataProvider";
+    private static final String BINDINGS = "bindings.";
+    private static final String CURRENT_ROW = ".currentRow.dataProvider";
 
     private DCBindingContainerDef() {
     }
@@ -44,6 +52,8 @@ public final class DCBindingContainerDef {
                     iterator.setRangeSize(Integer.parseInt(e.getAttribute("RangeSize")));
                 }
                 container.addIteratorBinding(iterator);
+            } else if ("variableIterator".equals(e.getTagName())) {
+                container.addIteratorBinding(new DCIteratorBinding(e.getAttribute("id"), variables(e)));
             }
         }
         for (Element e : children(executables)) {
@@ -68,8 +78,14 @@ public final class DCBindingContainerDef {
             boolean lov = "listOfValues".equals(tag);
             DCIteratorBinding iterator = iterator(container, e.getAttribute("IterBinding"));
             if (e.hasAttribute("Uses")) {
-                return lov ? new FacesCtrlLOVBinding(iterator, e.getAttribute("Uses"))
-                    : new JUCtrlListBinding(iterator, e.getAttribute("Uses"));
+                if (lov) {
+                    return new FacesCtrlLOVBinding(iterator, e.getAttribute("Uses"));
+                }
+                JUCtrlListBinding list = new JUCtrlListBinding(iterator, e.getAttribute("Uses"));
+                if ("ListIndex".equals(e.getAttribute("SelectItemValueMode"))) {
+                    list.setIndexMode("start".equals(e.getAttribute("NullValueFlag")));
+                }
+                return list;
             }
             DCIteratorBinding listIterator = iterator(container, e.getAttribute("ListIter"));
             String[] attrNames = items(e, "AttrNames");
@@ -78,6 +94,12 @@ public final class DCBindingContainerDef {
             return lov ? new FacesCtrlLOVBinding(iterator, attrNames, listIterator, listAttrNames, displayAttrNames)
                 : new JUCtrlListBinding(iterator, attrNames, listIterator, listAttrNames, displayAttrNames);
         }
+        if ("tree".equals(tag)) {
+            return new FacesCtrlHierBinding(iterator(container, e.getAttribute("IterBinding")));
+        }
+        if ("eventBinding".equals(tag)) {
+            return new JUEventBinding();
+        }
         JUCtrlActionBinding action;
         if ("action".equals(tag)) {
             DCIteratorBinding iterator =
@@ -85,6 +107,9 @@ public final class DCBindingContainerDef {
             DCDataControl dc =
                 e.hasAttribute("DataControl") ? dataControl(context, e.getAttribute("DataControl")) : null;
             action = new JUCtrlBuiltInActionBinding(e.getAttribute("id"), e.getAttribute("Action"), iterator, dc);
+        } else if ("methodAction".equals(tag) && e.getAttribute("InstanceName").startsWith(BINDINGS)) {
+            action = new JUCtrlMethodActionBinding(e.getAttribute("id"),
+                iterator(container, rowIterator(e.getAttribute("InstanceName"))), e.getAttribute("MethodName"));
         } else if ("methodAction".equals(tag)) {
             DCDataControl dc = dataControl(context, e.getAttribute("DataControl"));
             action = new JUCtrlMethodActionBinding(e.getAttribute("id"), dc,
@@ -116,6 +141,33 @@ public final class DCBindingContainerDef {
                                                + " is not in data control " + dataControlName);
         }
         return name.length() == prefix.length() ? null : name.substring(prefix.length() + 1);
+    }
+
+    /** The iterator whose current row a method action calls: "bindings.X.currentRow.dataProvider" is X. */
+    private static String rowIterator(String instanceName) {
+        if (!instanceName.endsWith(CURRENT_ROW)) {
+            throw new IllegalArgumentException("Method action instance " + instanceName + " is no iterator's current row");
+        }
+        return instanceName.substring(BINDINGS.length(), instanceName.length() - CURRENT_ROW.length());
+    }
+
+    /** A page's variables (variableIterator): a view object of one row whose transient attributes are the variables. */
+    private static ViewObject variables(Element e) {
+        ViewDefImpl def = new ViewDefImpl(e.getAttribute("id"));
+        for (Element v : children(e)) {
+            if ("variable".equals(v.getTagName())) {
+                Class<?> type;
+                try {
+                    type = v.hasAttribute("Type") ? Class.forName(v.getAttribute("Type")) : String.class;
+                } catch (ClassNotFoundException ex) {
+                    throw new IllegalArgumentException("Variable " + v.getAttribute("Name") + ": no type " + ex.getMessage());
+                }
+                def.addAttribute(new AttributeDefImpl(v.getAttribute("Name"), 0, type, null, AttributeDefImpl.ATTR_TRANSIENT));
+            }
+        }
+        ViewObjectImpl vo = new ViewObjectImpl(e.getAttribute("id"), def);
+        vo.insertRow(vo.createRow());
+        return vo;
     }
 
     private static DCDataControl dataControl(BindingContext context, String name) {

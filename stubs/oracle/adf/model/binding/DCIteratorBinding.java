@@ -34,6 +34,12 @@ public class DCIteratorBinding {
         return dataControl;
     }
 
+    /** An iterator over a view object of the page itself (the page's variables). */
+    public DCIteratorBinding(String name, ViewObject viewObject) {
+        this(name, null, null);
+        this.viewObject = viewObject;
+    }
+
     /**
      * The view object instance, found by name ("Nested.Instance" for one in a nested module) in the data
      * control's application module on first use; the range size set before then is applied to it.

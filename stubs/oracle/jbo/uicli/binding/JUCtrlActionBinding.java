@@ -1,4 +1,4 @@
-// Stand-in for an operation binding's common part: declared parameters with defaults, the live parameters map, execute() keeping the result and catching errors.
+// Stand-in for an operation binding's common part: declared parameters with defaults, the live parameters map, execute() keeping the result and catching errors, then showing the transaction's warnings.
 package oracle.jbo.uicli.binding;
 
 import java.lang.reflect.Constructor;
@@ -51,7 +51,8 @@ public abstract class JUCtrlActionBinding implements OperationBinding {
 
     /**
      * Runs the operation; an exception it raises is kept in getErrors(), the result is null, and the
-     * exception is reported to the binding context's error handler.
+     * exception is reported to the binding context's error handler. The warnings the operation gave the
+     * transaction are then shown as the page's warning messages.
      */
     public Object execute() {
         errors.clear();
@@ -61,6 +62,8 @@ public abstract class JUCtrlActionBinding implements OperationBinding {
         } catch (Exception e) {
             errors.add(e);
             BindingContext.getCurrent().reportException(e);
+        } finally {
+            BindingContext.getCurrent().reportWarnings();
         }
         return result;
     }

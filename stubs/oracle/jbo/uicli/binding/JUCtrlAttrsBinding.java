@@ -1,4 +1,4 @@
-// Stand-in for an attribute value binding: gets and sets one named attribute of its iterator's current row.
+// Stand-in for an attribute value binding: gets and sets one named attribute of its iterator's current row, and gives its UI hints.
 package oracle.jbo.uicli.binding;
 
 import oracle.adf.model.binding.DCIteratorBinding;
@@ -38,6 +38,16 @@ public class JUCtrlAttrsBinding implements AttributeBinding {
         if (row != null) {
             row.setAttribute(getAttributeName(), value);
         }
+    }
+
+    /** The attribute's UI hints as pages read them (#{bindings.X.hints.label}): its label. */
+    public java.util.Map<String, Object> getHints() {
+        java.util.Map<String, Object> hints = new java.util.HashMap<String, Object>();
+        oracle.jbo.AttributeDef def = iteratorBinding.getViewObject().findAttributeDef(getAttributeName());
+        if (def != null) {
+            hints.put("label", def.getUIHelper().getLabel(() -> java.util.Locale.getDefault()));
+        }
+        return hints;
     }
 
     /** The attribute's value in the current row, as the model holds it (pages read it as attributeValue). */

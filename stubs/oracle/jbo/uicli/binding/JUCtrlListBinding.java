@@ -1,4 +1,4 @@
-// Stand-in for a list binding: an attribute of the current row chosen from a list of rows; choosing a value copies the chosen row's list attributes into the row's mapped attributes.
+// Stand-in for a list binding: an attribute of the current row chosen from a list of rows; choosing a value copies the chosen row's list attributes into the row's mapped attributes (in index mode the list gives and takes the chosen row's index).
 package oracle.jbo.uicli.binding;
 
 import java.util.ArrayList;
@@ -20,6 +20,8 @@ public class JUCtrlListBinding extends JUCtrlAttrsBinding {
     private String[] listAttrNames;
     private String[] displayAttrNames;
     private String accessorName;
+    private boolean indexMode;
+    private boolean nullFirst;
 
     /**
      * A list whose choices are the rows of a list iterator (a page definition's ListIter).
@@ -94,6 +96,33 @@ public class JUCtrlListBinding extends JUCtrlAttrsBinding {
     }
 
     /**
+     * Makes the list give and take the index of the chosen row (a page definition's SelectItemValueMode
+     * ListIndex) instead of its value; with a null entry first (NullValueFlag start), index 0 is no choice.
+     */
+    public void setIndexMode(boolean nullFirst) {
+        this.indexMode = true;
+        this.nullFirst = nullFirst;
+    }
+
+    /** In index mode the index of the choice holding the bound value (-1 when none does), else the value. */
+    public Object getInputValue() {
+        Object value = super.getInputValue();
+        if (!indexMode) {
+            return value;
+        }
+        if (value == null && nullFirst) {
+            return 0;
+        }
+        List<Row> rows = getListRows();
+        for (int i = 0; i < rows.size(); i++) {
+            if (value != null && String.valueOf(value).equals(String.valueOf(rows.get(i).getAttribute(getListAttributeName())))) {
+                return i + (nullFirst ? 1 : 0);
+            }
+        }
+        return -1;
+    }
+
+    /**
      * Chooses the value: the choice row whose list attribute equals it gives the bound attribute and each
      * derived attribute; when no row does (or the value is null), the value is set as given and the derived
      * attributes are cleared.
@@ -104,6 +133,12 @@ public class JUCtrlListBinding extends JUCtrlAttrsBinding {
             return;
         }
         String[][] map = mapping();
+        if (indexMode) {
+            int index = value == null || String.valueOf(value).isEmpty() ? -1
+                : Integer.parseInt(String.valueOf(value)) - (nullFirst ? 1 : 0);
+            List<Row> rows = getListRows();
+            value = index >= 0 && index < rows.size() ? rows.get(index).getAttribute(map[1][0]) : null;
+        }
         Row chosen = value == null ? null : findChoice(value);
         row.setAttribute(map[0][0], chosen == null ? value : chosen.getAttribute(map[1][0]));
         for (int i = 1; i < map[0].length; i++) {

@@ -1,4 +1,4 @@
-// Stand-in for a method action binding: calls a method of a data control's application module (or of a nested module or view object of it) by name, with the declared parameters in order.
+// Stand-in for a method action binding: calls a method of a data control's application module (or of a nested module or view object of it, or of an iterator's current row) by name, with the declared parameters in order.
 package oracle.jbo.uicli.binding;
 
 import java.lang.reflect.InvocationTargetException;
@@ -6,6 +6,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import oracle.adf.model.binding.DCDataControl;
+import oracle.adf.model.binding.DCIteratorBinding;
 
 public class JUCtrlMethodActionBinding extends JUCtrlActionBinding {
 
@@ -13,6 +14,7 @@ public class JUCtrlMethodActionBinding extends JUCtrlActionBinding {
     private final String instanceName;
     private final boolean viewObjectMethod;
     private final String methodName;
+    private final DCIteratorBinding rowIterator;
 
     /**
      * @param name the binding's id
@@ -29,14 +31,32 @@ public class JUCtrlMethodActionBinding extends JUCtrlActionBinding {
         this.instanceName = instanceName;
         this.viewObjectMethod = viewObjectMethod;
         this.methodName = methodName;
+        this.rowIterator = null;
+    }
+
+    /**
+     * A method of the current row of an iterator (a row's client interface method).
+     * @param name the binding's id
+     * @param rowIterator the iterator whose current row is called
+     * @param methodName the method's name
+     */
+    public JUCtrlMethodActionBinding(String name, DCIteratorBinding rowIterator, String methodName) {
+        super(name);
+        this.dataControl = rowIterator.getDataControl();
+        this.instanceName = null;
+        this.viewObjectMethod = false;
+        this.methodName = methodName;
+        this.rowIterator = rowIterator;
     }
 
     protected Object doExecute() throws Exception {
-        Object target = instanceName == null ? dataControl.getDataProvider()
+        Object target = rowIterator != null ? rowIterator.getCurrentRow()
+                        : instanceName == null ? dataControl.getDataProvider()
                         : viewObjectMethod ? dataControl.getApplicationModule().findViewObject(instanceName)
                         : dataControl.getApplicationModule().findApplicationModule(instanceName);
         if (target == null) {
             throw new IllegalStateException("Method action " + getName() + ": no instance " + instanceName
+                                            + (rowIterator != null ? " (no current row in " + rowIterator.getName() + ")" : "")
                                             + " in data control " + dataControl.getName());
         }
         Method method = findMethod(target.getClass());

@@ -1,5 +1,6 @@
 // Stand-in for the table component: keeps its rows (a collection model, or a list or array the host gives it) and
-// its selected row keys; row access goes through the collection model as the page's table would.
+// its selected row keys (or reads them from the page's selectedRowKeys expression); row access goes through the
+// collection model as the page's table would.
 package oracle.adf.view.rich.component.rich.data;
 
 import java.util.Iterator;
@@ -31,7 +32,12 @@ public class RichTable extends UIComponentBase {
         this.model = value == null ? null : ModelUtils.toCollectionModel(value);
     }
 
+    /** The selected rows: those the page's selectedRowKeys expression gives when it has one. */
     public RowKeySet getSelectedRowKeys() {
+        javax.el.ValueExpression ve = getValueExpression("selectedRowKeys");
+        if (ve != null) {
+            return (RowKeySet) ve.getValue(getFacesContext().getELContext());
+        }
         return selectedRowKeys;
     }
 

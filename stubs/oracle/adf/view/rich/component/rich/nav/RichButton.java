@@ -5,6 +5,11 @@ import org.apache.myfaces.trinidad.component.UIXCommand;
 
 public class RichButton extends UIXCommand {
 
+    /** No renderer: nothing is rendered on this host (a renderer type would need a render kit). */
+    public RichButton() {
+        super(null);
+    }
+
     private boolean disabled;
 
     public boolean isDisabled() {

@@ -4,4 +4,9 @@ package oracle.adf.view.rich.component.rich.nav;
 import org.apache.myfaces.trinidad.component.UIXCommand;
 
 public class RichCommandToolbarButton extends UIXCommand {
+
+    /** No renderer: nothing is rendered on this host (a renderer type would need a render kit). */
+    public RichCommandToolbarButton() {
+        super(null);
+    }
 }

@@ -9,6 +9,8 @@ package oracle.retail.apps.rms.common.model.DbWrappers;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
 
 import oracle.jbo.server.DBTransaction;
 
@@ -48,6 +50,26 @@ public final class DbCall {
             }
             return row;
         }
+    }
+
+    /** All rows of the query run with the parameters in order (column values by position). */
+    static List<Object[]> rows(DBTransaction trans, String sql, Object... params) throws SQLException {
+        List<Object[]> rows = new ArrayList<>();
+        try (PreparedStatement ps = prepare(trans, sql, params); ResultSet rs = ps.executeQuery()) {
+            while (rs.next()) {
+                Object[] row = new Object[rs.getMetaData().getColumnCount()];
+                for (int i = 0; i < row.length; i++) {
+                    row[i] = rs.getObject(i + 1);
+                }
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
+    /** A DATE column's value (read as a timestamp in the database's Oracle mode) as a date, or null. */
+    static java.sql.Date sqlDate(Object value) {
+        return value == null ? null : new java.sql.Date(((java.util.Date) value).getTime());
     }
 
     /** Runs an INSERT, UPDATE or DELETE with the parameters in order; the number of rows it changed. */

@@ -4,7 +4,7 @@
  * received, unit cost at a location or the highest over its locations) and the order's shipments
  * (SHIPMENT, SHIPSKU: quantity shipped). For an item of a pack the pack's quantities are multiplied by the
  * item's quantity in the pack (PACKITEM) and the pack's cost is shared among its items.
- * GET_ORDSKU_PACK_SIZE is added with the letter-of-credit screens.
+ * GET_ORDSKU_PACK_SIZE reads the pack size the item is ordered in (ORDSKU).
  */
 package oracle.retail.apps.rms.common.model.DbWrappers;
 
@@ -108,14 +108,36 @@ public final class ORDER_ITEM_ATTRIB_SQL {
     public static class GET_ORDSKU_PACK_SIZE_results extends DbResults {
         private BigDecimal O_SUPP_PACK_SIZE;
 
+        GET_ORDSKU_PACK_SIZE_results(Boolean defaultReturn, String errorMessage, BigDecimal O_SUPP_PACK_SIZE) {
+            super(defaultReturn, errorMessage);
+            this.O_SUPP_PACK_SIZE = O_SUPP_PACK_SIZE;
+        }
+
         public BigDecimal getO_SUPP_PACK_SIZE() {
             return O_SUPP_PACK_SIZE;
         }
     }
 
+    /** The supplier pack size the item is ordered in on the order (ORDSKU); an item not on the order is an error. */
     public static GET_ORDSKU_PACK_SIZE_results GET_ORDSKU_PACK_SIZE(DBTransaction trans,
         String O_ERROR_MESSAGE, BigDecimal O_SUPP_PACK_SIZE, String I_ITEM, BigDecimal I_ORDER_NO) {
-        throw DbCall.notJoined("ORDER_ITEM_ATTRIB_SQL.GET_ORDSKU_PACK_SIZE");
+        String program = "ORDER_ITEM_ATTRIB_SQL.GET_ORDSKU_PACK_SIZE";
+        String missing = I_ITEM == null ? "I_ITEM" : I_ORDER_NO == null ? "I_ORDER_NO" : null;
+        if (missing != null) {
+            return new GET_ORDSKU_PACK_SIZE_results(false,
+                DbCall.message(trans, "REQUIRED_INPUT_IS_NULL", missing, program, null), null);
+        }
+        try {
+            Object[] row = DbCall.firstRow(trans, "SELECT SUPP_PACK_SIZE FROM ORDSKU WHERE ORDER_NO = ? AND ITEM = ?",
+                I_ORDER_NO, I_ITEM);
+            if (row == null) {
+                return new GET_ORDSKU_PACK_SIZE_results(false,
+                    DbCall.message(trans, "INV_ITEM", I_ITEM, null, null), null);
+            }
+            return new GET_ORDSKU_PACK_SIZE_results(true, null, new BigDecimal(row[0].toString()));
+        } catch (SQLException | JboException e) {
+            return new GET_ORDSKU_PACK_SIZE_results(false, DbCall.packageError(trans, e, program), null);
+        }
     }
 
     public static class GET_ORIGIN_COUNTRY_results extends DbResults {

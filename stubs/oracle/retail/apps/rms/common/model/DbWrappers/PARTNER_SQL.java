@@ -1,6 +1,6 @@
 /*
  * Stand-in for the PARTNER_SQL database package: GET_DESC and GET_INFO read a partner (by id and type)
- * from PARTNER, an unknown partner is an error; GET_BANK_CREDIT is added with the letter-of-credit screens.
+ * from PARTNER, an unknown partner is an error; GET_BANK_CREDIT reads a bank's credit from PARTNER.
  */
 package oracle.retail.apps.rms.common.model.DbWrappers;
 
@@ -19,6 +19,18 @@ public final class PARTNER_SQL {
         private BigDecimal O_OPEN_CREDIT_PRIM;
         private BigDecimal O_OUTSTAND_CREDIT;
         private BigDecimal O_OUTSTAND_CREDIT_PRIM;
+
+        GET_BANK_CREDIT_results(Boolean defaultReturn, String errorMessage, BigDecimal[] credit) {
+            super(defaultReturn, errorMessage);
+            if (credit != null) {
+                this.O_LINE_OF_CREDIT = credit[0];
+                this.O_OUTSTAND_CREDIT = credit[1];
+                this.O_OPEN_CREDIT = credit[2];
+                this.O_LINE_OF_CREDIT_PRIM = credit[3];
+                this.O_OUTSTAND_CREDIT_PRIM = credit[4];
+                this.O_OPEN_CREDIT_PRIM = credit[5];
+            }
+        }
 
         public BigDecimal getO_LINE_OF_CREDIT() {
             return O_LINE_OF_CREDIT;
@@ -45,11 +57,44 @@ public final class PARTNER_SQL {
         }
     }
 
+    /**
+     * A bank's (PARTNER type BK) line of credit, the credit outstanding on its letters and the credit still
+     * open, in the bank's currency and, when asked, in the primary currency (CURRENCY_SQL.CONVERT at the
+     * bank currency's letter-of-credit rate). An unknown bank is an error.
+     */
     public static GET_BANK_CREDIT_results GET_BANK_CREDIT(DBTransaction trans, String O_ERROR_MESSAGE,
         BigDecimal O_LINE_OF_CREDIT, BigDecimal O_OUTSTAND_CREDIT, BigDecimal O_OPEN_CREDIT,
         BigDecimal O_LINE_OF_CREDIT_PRIM, BigDecimal O_OUTSTAND_CREDIT_PRIM, BigDecimal O_OPEN_CREDIT_PRIM,
         String I_BANK, Boolean I_CALC_PRIM) {
-        throw DbCall.notJoined("PARTNER_SQL.GET_BANK_CREDIT");
+        String program = "PARTNER_SQL.GET_BANK_CREDIT";
+        if (I_BANK == null) {
+            return new GET_BANK_CREDIT_results(false,
+                DbCall.message(trans, "REQUIRED_INPUT_IS_NULL", "I_BANK", program, null), null);
+        }
+        try {
+            Object[] row = DbCall.firstRow(trans, "SELECT LINE_OF_CREDIT, OUTSTAND_CREDIT, OPEN_CREDIT, CURRENCY_CODE"
+                + " FROM PARTNER WHERE PARTNER_TYPE = 'BK' AND PARTNER_ID = ?", I_BANK);
+            if (row == null) {
+                return new GET_BANK_CREDIT_results(false, DbCall.message(trans, "INV_PARTNER", I_BANK, "BK", null), null);
+            }
+            BigDecimal[] credit = new BigDecimal[6];
+            for (int i = 0; i < 3; i++) {
+                credit[i] = row[i] == null ? null : new BigDecimal(row[i].toString());
+            }
+            if (Boolean.TRUE.equals(I_CALC_PRIM)) {
+                for (int i = 0; i < 3; i++) {
+                    CURRENCY_SQL.CONVERT_overload1_results prim = CURRENCY_SQL.CONVERT_overload1(trans, null, credit[i],
+                        (String) row[3], null, null, "C", null, "L", null, null);
+                    if (!prim.getDEFAULT_RETURN()) {
+                        return new GET_BANK_CREDIT_results(false, prim.getO_ERROR_MESSAGE(), null);
+                    }
+                    credit[i + 3] = prim.getO_CURRENCY_VALUE();
+                }
+            }
+            return new GET_BANK_CREDIT_results(true, null, credit);
+        } catch (SQLException | JboException e) {
+            return new GET_BANK_CREDIT_results(false, DbCall.packageError(trans, e, program), null);
+        }
     }
 
     public static class GET_DESC_results extends DbResults {

@@ -100,7 +100,11 @@ public final class UOM_SQL {
         String program = "UOM_SQL.UOM_EXISTS";
         try {
             Object[] row = DbCall.firstRow(trans, "SELECT 1 FROM UOM_CLASS WHERE UOM = ? AND (UOM_CLASS = ? OR CAST(? AS VARCHAR2(6)) IS NULL)", I_UOM, I_UOM_CLASS, I_UOM_CLASS);
-            return new UOM_EXISTS_results(true, null, row != null);
+            if (row == null) {
+                return new UOM_EXISTS_results(true, I_UOM_CLASS == null ? DbCall.message(trans, "INV_UOM", I_UOM, null, null)
+                    : DbCall.message(trans, "INV_UOM_CLASS", I_UOM, I_UOM_CLASS, null), false);
+            }
+            return new UOM_EXISTS_results(true, null, true);
         } catch (SQLException | JboException e) {
             return new UOM_EXISTS_results(false, DbCall.packageError(trans, e, program), null);
         }

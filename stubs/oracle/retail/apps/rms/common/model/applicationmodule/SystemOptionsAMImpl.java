@@ -1,6 +1,6 @@
 /*
  * Stand-in for the shared system options module: holds the view of the single system options
- * row, read from the stand-in database.
+ * row, read from the stand-in database, and gives its attributes by name.
  */
 package oracle.retail.apps.rms.common.model.applicationmodule;
 
@@ -15,5 +15,11 @@ public class SystemOptionsAMImpl extends RmsApplicationModuleImpl {
     /** The SystemOptionsVO instance. */
     public SystemOptionsVOImpl getSystemOptionsVO() {
         return (SystemOptionsVOImpl) findViewObject("SystemOptionsVO");
+    }
+
+    /** The value of the named attribute (as CurrencyCode) of the system options row, null when there is no row. */
+    public Object getSystemOptionsRowAttribute(String attribDef) {
+        oracle.jbo.Row row = getSystemOptionsVO().first();
+        return row == null ? null : row.getAttribute(attribDef);
     }
 }

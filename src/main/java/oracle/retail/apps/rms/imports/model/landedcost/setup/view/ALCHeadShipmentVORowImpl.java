@@ -275,8 +275,8 @@ public class ALCHeadShipmentVORowImpl extends RmsImportViewRowImpl
                         BigDecimal supplier = null; 
                         BigDecimal quantityValue = null; 
                         String originCountryId = null; 
-                        // The same message variable is handed to each call; its value after a call
-                        // is not read back from the results.
+                        // The same message variable is handed to each call; a failed call's message
+                        // comes back in its results.
                         String errorMessage = "";
                         Boolean isExists = false;       
                     
@@ -305,7 +305,7 @@ public class ALCHeadShipmentVORowImpl extends RmsImportViewRowImpl
                                 // computation before the supplier is read.
                                 if (!supplierresults.getDEFAULT_RETURN())
                                 {
-                                    raiseValidationException( errorMessage );
+                                    raiseValidationException( supplierresults.getO_ERROR_MESSAGE() );
                         }        
                         
                                 supplier = supplierresults.getO_SUPPLIER();         
@@ -320,7 +320,7 @@ public class ALCHeadShipmentVORowImpl extends RmsImportViewRowImpl
                     
                     if (!countryResults.getDEFAULT_RETURN())
                         {
-                            raiseValidationException( errorMessage );
+                            raiseValidationException( countryResults.getO_ERROR_MESSAGE() );
                     }
 
                     originCountryId = countryResults.getO_ORIGIN_COUNTRY_ID();         
@@ -335,7 +335,7 @@ public class ALCHeadShipmentVORowImpl extends RmsImportViewRowImpl
 
 
                     if (!quantityresults.getDEFAULT_RETURN()){
-                        raiseValidationException( errorMessage );             
+                        raiseValidationException( quantityresults.getO_ERROR_MESSAGE() );             
                     }
 
                     quantityValue = quantityresults.getO_SHIP_QTY(); 

@@ -1168,7 +1168,7 @@ public class LetterOfCreditAMImpl extends RmsImportApplicationModuleImpl impleme
             } else if (L_amend_type.equalsIgnoreCase("amount")) {
                 // The "NA" message leaves out the item, and every other amount change includes it.
                 // Either way effect is dereferenced, so it must not be null here.
-                if (null != newvalue && newvalue.equalsIgnoreCase("NA")) {
+                if (null != newvalue && amendedfield.equalsIgnoreCase("NA")) {
                     L_amend_text =
                             getXlifLocalizedString(bundleName, "AMOUNT_AMEND_MESSAGE_1", L_field_decode, origvalue, newvalue,
                                                    effect.toString(), currency);

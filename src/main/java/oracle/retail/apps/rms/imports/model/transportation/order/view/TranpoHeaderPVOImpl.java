@@ -207,7 +207,7 @@ public class TranpoHeaderPVOImpl extends RmsImportViewObjectImpl implements Tran
           _logger.finest("Package TRANSPORTATION_SQL.VVE_PO_ITEM_EXISTS calls.");
         
         TRANSPORTATION_SQL.VVE_PO_ITEM_EXISTS_results retObj2 =
-          TRANSPORTATION_SQL.VVE_PO_ITEM_EXISTS(getDBTransaction(), errMsg, exists, r.getVesselId(),  
+          TRANSPORTATION_SQL.VVE_PO_ITEM_EXISTS(getDBTransaction(), errMsg, exists, vessel,  
                  null,  null, null, null);
         
         if (!retObj2.getDEFAULT_RETURN()) {

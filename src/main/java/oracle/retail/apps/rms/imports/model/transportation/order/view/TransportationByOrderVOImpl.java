@@ -415,6 +415,7 @@ public class TransportationByOrderVOImpl extends RmsImportViewObjectImpl impleme
                 if (!retObj.getDEFAULT_RETURN()) {
                     this.raiseValidationException(retObj.getO_ERROR_MESSAGE());
                 }
+                exists = retObj.getO_EXISTS();
                 if (!exists) {
                     this.raiseValidationException("NO_REC_VIEW");
                 }
@@ -433,6 +434,7 @@ public class TransportationByOrderVOImpl extends RmsImportViewObjectImpl impleme
                 if (!retObj1.getDEFAULT_RETURN()) {
                     this.raiseValidationException(retObj1.getO_ERROR_MESSAGE());
                 }
+                dlvExist = retObj1.getO_EXISTS();
                 if (_logger.isFinest()) {
                     _logger.finest("Package TRANSPORTATION_SQL.PACKING_EXISTS calls.");
                 }
@@ -442,6 +444,7 @@ public class TransportationByOrderVOImpl extends RmsImportViewObjectImpl impleme
                 if (!retObj2.getDEFAULT_RETURN()) {
                     this.raiseValidationException(retObj2.getO_ERROR_MESSAGE());
                 }
+                pckExist = retObj2.getO_EXISTS();
                 if (_logger.isFinest()) {
                     _logger.finest("Package TRANSPORTATION_SQL.LIC_VISA_EXISTS calls.");
                 }
@@ -452,6 +455,7 @@ public class TransportationByOrderVOImpl extends RmsImportViewObjectImpl impleme
                 if (!retObj3.getDEFAULT_RETURN()) {
                     this.raiseValidationException(retObj3.getO_ERROR_MESSAGE());
                 }
+                visExist = retObj3.getO_EXISTS();
                 if (_logger.isFinest()) {
                     _logger.finest("Package TRANSPORTATION_SQL.CLAIM_EXISTS calls.");
                 }
@@ -461,6 +465,7 @@ public class TransportationByOrderVOImpl extends RmsImportViewObjectImpl impleme
                 if (!retObj4.getDEFAULT_RETURN()) {
                     this.raiseValidationException(retObj4.getO_ERROR_MESSAGE());
                 }
+                clmExist = retObj4.getO_EXISTS();
                 // Transportation detail can be viewed if at least one of delivery, packing,
                 // licence/visa or claim records exists. The message is raised only when all four
                 // are missing.
@@ -479,6 +484,7 @@ public class TransportationByOrderVOImpl extends RmsImportViewObjectImpl impleme
                 if (!retObj.getDEFAULT_RETURN()) {
                     this.raiseValidationException(retObj.getO_ERROR_MESSAGE());
                 }
+                exists = retObj.getO_EXISTS();
                 if (!exists) {
                     this.raiseValidationException("NO_MISSING_DOCS");
                 }
@@ -530,6 +536,7 @@ public class TransportationByOrderVOImpl extends RmsImportViewObjectImpl impleme
                 if (!retObj.getDEFAULT_RETURN()) {
                     this.raiseValidationException(retObj.getO_ERROR_MESSAGE());
                 }
+                exists = retObj.getO_EXISTS();
                 if (!exists) {
                     this.raiseValidationException("NO_TMLN_DETL");
                 }

@@ -2295,7 +2295,8 @@ public class MaintainObligationBackingBean extends RmsImportBackingBean
      * selects which popup's input shows the message; any other value attaches the message to no
      * component. An allocation type of "U" needs an allocation basis, and a per-count UOM whenever
      * a per-count is entered. An allocation type of "A" needs a quantity UOM. Quantity and amount
-     * are always required. If there is no current row, the method returns true.
+     * are always required. A component added that the obligation's level already holds is refused.
+     * If there is no current row, the method returns true.
      */
     private Boolean validateCompRequired(String action) {
         if(_logger.isFiner()) {
@@ -2351,6 +2352,16 @@ public class MaintainObligationBackingBean extends RmsImportBackingBean
                 RmsUIUtils.addFacesErrorMessage(error, STRING_ADD.equals(action) ? itAddCompAmt : STRING_EDIT.equals(action) ? itEditCompAmt : null); 
                 retVal = false;
             }
+            if (STRING_ADD.equals(action) && rowOblComp.getCompId() != null) {
+                Map obligationMap = getOblHeadValues();
+                error = (String)RmsUIUtils.executeOperationWithReturn("checkCompExists",
+                            new String[] {"obligationKey", "obligationLevel", "keyValue1", "keyValue2", "keyValue3", "keyValue4", "keyValue5", "keyValue6", "compId"},
+                            new Object[] {obligationMap.get("obligationKey"), obligationMap.get("obligationLevel"), obligationMap.get("keyValue1"), obligationMap.get("keyValue2"), obligationMap.get("keyValue3"), obligationMap.get("keyValue4"), obligationMap.get("keyValue5"), obligationMap.get("keyValue6"), rowOblComp.getCompId()});
+                if (error != null) {
+                    RmsUIUtils.addFacesErrorMessage(getStringMessage(error, STRING_RTK, null), icbAddCompId);
+                    retVal = false;
+                }
+            }
         }
 
         if(_logger.isFiner()) {
@@ -2363,7 +2374,8 @@ public class MaintainObligationBackingBean extends RmsImportBackingBean
     /**
      * Checks the required fields of the current location row in the add-location popup. All four
      * fields are checked and each one missing is reported, so several messages can appear
-     * together. If there is no current row, the method returns true.
+     * together; a location that the component already holds at the obligation's level is refused.
+     * If there is no current row, the method returns true.
      */
     public Boolean validateLocationRequired() {
          if(_logger.isFiner()) {
@@ -2396,6 +2408,16 @@ public class MaintainObligationBackingBean extends RmsImportBackingBean
                  error = getStringMessage(RTK_ERR_REQ_AMOUNT, STRING_RTK, null);
                  RmsUIUtils.addFacesErrorMessage(error, itAddLocAmt); 
                  retVal = false;
+             }
+             if (rowLoc.getLocation() != null) {
+                 Map obligationMap = getOblHeadValues();
+                 error = (String)RmsUIUtils.executeOperationWithReturn("checkLocExists",
+                             new String[] {"obligationKey", "obligationLevel", "keyValue1", "keyValue2", "keyValue3", "keyValue4", "keyValue5", "keyValue6", "compId", "location"},
+                             new Object[] {obligationMap.get("obligationKey"), obligationMap.get("obligationLevel"), obligationMap.get("keyValue1"), obligationMap.get("keyValue2"), obligationMap.get("keyValue3"), obligationMap.get("keyValue4"), obligationMap.get("keyValue5"), obligationMap.get("keyValue6"), rowLoc.getCompId(), rowLoc.getLocation()});
+                 if (error != null) {
+                     RmsUIUtils.addFacesErrorMessage(getStringMessage(error, STRING_RTK, null), icbLocation);
+                     retVal = false;
+                 }
              }
          }
 
