@@ -241,38 +241,14 @@ public final class ALC_SQL {
         return qty == null ? null : unit.multiply(qty).setScale(4, RoundingMode.HALF_UP);
     }
 
-    /** Results of GET_OBLIGATION_TOTALS. */
-    public static class GET_OBLIGATION_TOTALS_results extends DbResults {
-        private BigDecimal O_UNIT_EST_OBL_VALUE_PRIM;
-        private BigDecimal O_UNIT_ACT_OBL_VALUE_PRIM;
-        private BigDecimal O_TOTAL_EST_OBL_VALUE_PRIM;
-        private BigDecimal O_TOTAL_ACT_OBL_VALUE_PRIM;
+    /** Results of GET_OBLIGATION_TOTALS: those of GET_OBLIGATION_UNIT_VALUES and the variance. */
+    public static class GET_OBLIGATION_TOTALS_results extends GET_OBLIGATION_UNIT_VALUES_results {
         private BigDecimal O_PERCENT_VARIANCE;
 
         GET_OBLIGATION_TOTALS_results(Boolean defaultReturn, String errorMessage, BigDecimal unitEst,
                                       BigDecimal unitAct, BigDecimal totalEst, BigDecimal totalAct, BigDecimal variance) {
-            super(defaultReturn, errorMessage);
-            this.O_UNIT_EST_OBL_VALUE_PRIM = unitEst;
-            this.O_UNIT_ACT_OBL_VALUE_PRIM = unitAct;
-            this.O_TOTAL_EST_OBL_VALUE_PRIM = totalEst;
-            this.O_TOTAL_ACT_OBL_VALUE_PRIM = totalAct;
+            super(defaultReturn, errorMessage, unitEst, unitAct, totalEst, totalAct);
             this.O_PERCENT_VARIANCE = variance;
-        }
-
-        public BigDecimal getO_UNIT_EST_OBL_VALUE_PRIM() {
-            return O_UNIT_EST_OBL_VALUE_PRIM;
-        }
-
-        public BigDecimal getO_UNIT_ACT_OBL_VALUE_PRIM() {
-            return O_UNIT_ACT_OBL_VALUE_PRIM;
-        }
-
-        public BigDecimal getO_TOTAL_EST_OBL_VALUE_PRIM() {
-            return O_TOTAL_EST_OBL_VALUE_PRIM;
-        }
-
-        public BigDecimal getO_TOTAL_ACT_OBL_VALUE_PRIM() {
-            return O_TOTAL_ACT_OBL_VALUE_PRIM;
         }
 
         public BigDecimal getO_PERCENT_VARIANCE() {
@@ -472,23 +448,10 @@ public final class ALC_SQL {
     }
 
     /** Results of GET_SHIP_COMP_TOTALS. */
-    public static class GET_SHIP_COMP_TOTALS_results extends DbResults {
-        private BigDecimal O_UNIT_EST_COMP_VALUE_PRIM;
-        private BigDecimal O_PERCENT_VARIANCE;
-
+    public static class GET_SHIP_COMP_TOTALS_results extends GET_COMP_TOTALS_results {
         GET_SHIP_COMP_TOTALS_results(Boolean defaultReturn, String errorMessage, BigDecimal unitEst,
                                      BigDecimal variance) {
-            super(defaultReturn, errorMessage);
-            this.O_UNIT_EST_COMP_VALUE_PRIM = unitEst;
-            this.O_PERCENT_VARIANCE = variance;
-        }
-
-        public BigDecimal getO_UNIT_EST_COMP_VALUE_PRIM() {
-            return O_UNIT_EST_COMP_VALUE_PRIM;
-        }
-
-        public BigDecimal getO_PERCENT_VARIANCE() {
-            return O_PERCENT_VARIANCE;
+            super(defaultReturn, errorMessage, unitEst, variance);
         }
     }
 
@@ -515,23 +478,10 @@ public final class ALC_SQL {
     }
 
     /** Results of GET_SHIP_LOC_TOTALS. */
-    public static class GET_SHIP_LOC_TOTALS_results extends DbResults {
-        private BigDecimal O_UNIT_EST_LOC_VALUE_PRIM;
-        private BigDecimal O_PERCENT_VARIANCE;
-
+    public static class GET_SHIP_LOC_TOTALS_results extends GET_LOC_TOTALS_results {
         GET_SHIP_LOC_TOTALS_results(Boolean defaultReturn, String errorMessage, BigDecimal unitEst,
                                     BigDecimal variance) {
-            super(defaultReturn, errorMessage);
-            this.O_UNIT_EST_LOC_VALUE_PRIM = unitEst;
-            this.O_PERCENT_VARIANCE = variance;
-        }
-
-        public BigDecimal getO_UNIT_EST_LOC_VALUE_PRIM() {
-            return O_UNIT_EST_LOC_VALUE_PRIM;
-        }
-
-        public BigDecimal getO_PERCENT_VARIANCE() {
-            return O_PERCENT_VARIANCE;
+            super(defaultReturn, errorMessage, unitEst, variance);
         }
     }
 

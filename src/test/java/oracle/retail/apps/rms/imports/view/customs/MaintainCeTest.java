@@ -120,6 +120,11 @@ public class MaintainCeTest extends CustomsEntryConsole {
         String totals = run("open MaintainCe pmCeId=8 pmMode=EDIT",
                             "eval #{bindings.TotalDuty.inputValue} #{bindings.TotalOther.inputValue} #{bindings.TotActAssess.inputValue} #{bindings.TotalVfd.inputValue}");
         assertTrue(totals, totals.contains("50 5 55 500.0000"));
+        String recalculated = run("sql UPDATE CE_CHARGES SET COMP_VALUE = 60 WHERE COMP_ID = 'DUTY'",
+                                  "action " + BEAN + "onRecalculateAction",
+                                  "eval #{bindings.TotalDuty.inputValue} #{bindings.TotActAssess.inputValue}");
+        assertTrue(recalculated, recalculated.endsWith("60 65\n"));
+        run("sql UPDATE CE_CHARGES SET COMP_VALUE = 50 WHERE COMP_ID = 'DUTY'");
 
         String asked = run("action " + BEAN + "onSaveAction");
         assertTrue(asked, asked.contains("popup genericWarningPopup shown"));
@@ -190,5 +195,13 @@ public class MaintainCeTest extends CustomsEntryConsole {
         assertTrue(cancelled, cancelled.contains("flow MaintainCe returned done"));
         run("open MaintainCe pmCeId=9 pmMode=EDIT", "set FileNo F9", "action " + BEAN + "onSaveAction");
         assertEquals("[9 E900 F9]", table("SELECT CE_ID, ENTRY_NO, FILE_NO FROM CE_HEAD").toString());
+    }
+    @Test
+    public void aDownloadedEntryGoesBackToWorksheetMarkedAsDownloaded() throws Exception {
+        run("sql INSERT INTO CE_HEAD (CE_ID, STATUS, ENTRY_NO, IMPORT_COUNTRY_ID, CURRENCY_CODE, EXCHANGE_RATE) VALUES (40, 'D', 'E400', 'US', 'USD', 1)");
+        String menu = run("open MaintainCe pmCeId=40 pmMode=EDIT", "eval #{MaintainCeBackingBean.statusMenu}");
+        assertTrue(menu, menu.endsWith("downloadedMenu\n"));
+        run("action " + BEAN + "onWorksheetFromDownloadedAction", "action " + BEAN + "onSaveAction");
+        assertEquals("[W Y]", table("SELECT STATUS, DOWNLOADED_IND FROM CE_HEAD").toString());
     }
 }

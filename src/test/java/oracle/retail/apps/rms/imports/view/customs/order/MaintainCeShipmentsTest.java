@@ -180,6 +180,22 @@ public class MaintainCeShipmentsTest {
     }
 
     @Test
+    public void aShipmentsEditIsCheckedForItsDatesAndSaved() throws Exception {
+        openWithShipmentAndItem100();
+        run("select CeShipmentVOIterator 1 " + BEAN + "ceShipmentTable", "action " + BEAN + "editCeShipmentActionListener",
+            "set Comments 'Arrives early'", "set ImportDate 2026-03-20", "set ExportDate 2026-03-25");
+        String early = run("change " + BEAN + "exportDateValueChangeListener 2026-03-25 ExportDate");
+        assertTrue(early, early.contains("The export date must be on or before the import date."));
+        String refused = run("action " + BEAN + "ceShipmentOkActionListener");
+        assertTrue(refused, refused.contains("message error: The import date must be on or after the export date."));
+        String saved = run("set ExportDate 2026-03-02", "action " + BEAN + "ceShipmentOkActionListener",
+                           "call " + BEAN + "saveAction");
+        assertTrue(saved, saved.contains("popup ceShipmentPopup hidden"));
+        assertEquals("[Arrives early 2026-03-02 00:00:00.0 2026-03-20 00:00:00.0]",
+                     query("SELECT COMMENTS, EXPORT_DATE, IMPORT_DATE FROM CE_SHIPMENT").toString());
+    }
+
+    @Test
     public void orderItemsTheShipmentCannotTakeAreRefused() throws Exception {
         openWithShipmentAndItem100();
         String notShipped = run("action " + BEAN + "createOrderItemActionListener", "set OrderNo 1001", "set Item 200",

@@ -216,4 +216,15 @@ public class MaintainObligationTest extends ObligationConsole {
         assertEquals("[100100 1 60, 100100 11 40]", table("SELECT H.ITEM, A.LOCATION, A.ACT_VALUE FROM ALC_COMP_LOC A"
             + " JOIN ALC_HEAD H ON H.ORDER_NO = A.ORDER_NO AND H.SEQ_NO = A.SEQ_NO ORDER BY A.LOCATION").toString());
     }
+
+    @Test
+    public void aComponentOfNoQuantityStopsTheApprovalOfAnObligationAllocatedByTransportation() throws Exception {
+        create("PO", "INV-85", "5001");
+        run("action " + BEAN + "onClickAddComponent", "change " + BEAN + "onChangeCompId FREIGHT CompId", "set CompQty 0",
+            "set CompAmt 50", "action " + BEAN + "onClickOKAddComponent", "action " + BEAN + "onClickSave");
+        String refused = run("action " + BEAN + "onClickApprove", "action " + BEAN + "onClickYesWarning",
+                             "eval #{bindings.Status.inputValue}");
+        assertTrue(refused, refused.contains("message error: A component of the obligation has a quantity of zero.")
+                            && refused.endsWith("\nP\n"));
+    }
 }
