@@ -129,7 +129,8 @@ public final class LC_ACTIVE_SQL {
     /**
      * The letter's totals from its activity, each activity's amount converted from its currency and rate to
      * the letter's: the amendments (A), drawdowns (D) and charges (C); the net amount is the letter's amount
-     * given (the generated amendments are in it), the open amount what the drawdowns leave of it.
+     * given (the generated amendments are in it), the open amount what the drawdowns leave of it. A letter
+     * not saved yet has no activity: its totals come from the amount alone.
      */
     public static UPDATE_ACTIVITY_results UPDATE_ACTIVITY(DBTransaction trans, String O_ERROR_MESSAGE,
         BigDecimal O_NET_AMOUNT, BigDecimal O_OPEN_AMOUNT, BigDecimal O_AMENDMENTS, BigDecimal O_DRAWDOWNS,
@@ -143,8 +144,7 @@ public final class LC_ACTIVE_SQL {
             Object[] lc = DbCall.firstRow(trans, "SELECT CURRENCY_CODE, EXCHANGE_RATE FROM LC_HEAD WHERE LC_REF_ID = ?",
                 I_LC_REF_ID);
             if (lc == null) {
-                return new UPDATE_ACTIVITY_results(false,
-                    DbCall.message(trans, "INV_LC_REF_ID", I_LC_REF_ID.toPlainString(), null, null));
+                lc = new Object[2];
             }
             BigDecimal amendments = BigDecimal.ZERO;
             BigDecimal drawdowns = BigDecimal.ZERO;

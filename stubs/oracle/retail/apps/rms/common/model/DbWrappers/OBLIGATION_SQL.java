@@ -6,7 +6,7 @@
  * goods, and the deletes. An obligation's level tells what its key values are (see OBLIGATION in the schema);
  * the goods of a level are those of its order (ORDLOC), ASN (SHIPMENT, SHIPSKU), customs entry (CE_HEAD,
  * CE_ORD_ITEM) or transportation (TRANSPORTATION); GET_INFO (landed cost's) reads an obligation's invoice
- * and payee. OBL_FILTER_LIST, which no caller reaches, is not joined yet.
+ * and payee. OBL_FILTER_LIST checks the obligation (the stand-in host has no data filters).
  */
 package oracle.retail.apps.rms.common.model.DbWrappers;
 
@@ -604,10 +604,26 @@ public final class OBLIGATION_SQL {
     }
 
     public static class OBL_FILTER_LIST_results extends DbResults {
+        OBL_FILTER_LIST_results(Boolean defaultReturn, String errorMessage) {
+            super(defaultReturn, errorMessage);
+        }
     }
 
+    /**
+     * Whether the user sees only part of the obligation through the data filters on its locations. The
+     * stand-in host has no data filters, so the obligation is seen whole; an unknown obligation is an error.
+     */
     public static OBL_FILTER_LIST_results OBL_FILTER_LIST(DBTransaction trans, String O_ERROR_MESSAGE,
         Boolean O_PARTIAL_VIEW, BigDecimal I_OBLIGATION_KEY) {
-        throw DbCall.notJoined("OBLIGATION_SQL.OBL_FILTER_LIST");
+        String program = "OBLIGATION_SQL.OBL_FILTER_LIST";
+        try {
+            if (DbCall.firstRow(trans, "SELECT 1 FROM OBLIGATION WHERE OBLIGATION_KEY = ?", I_OBLIGATION_KEY) == null) {
+                return new OBL_FILTER_LIST_results(false, DbCall.message(trans, "INV_OBLIGATION",
+                    I_OBLIGATION_KEY == null ? null : I_OBLIGATION_KEY.toPlainString(), null, null));
+            }
+            return new OBL_FILTER_LIST_results(true, null);
+        } catch (SQLException | JboException e) {
+            return new OBL_FILTER_LIST_results(false, DbCall.packageError(trans, e, program));
+        }
     }
 }
