@@ -49,9 +49,11 @@ public class MaintainLcAppHeadTest extends LetterOfCreditConsole {
     }
 
     @Test
-    public void theBeneficiaryBringsItsTermsAndTheAmountIsWrittenInWords() throws Exception {
-        run("open MaintainLcAppHead pmMode=CREATE", "set LcType O", "set Beneficiary 2400", "set CurrencyCode EUR",
-            "set Amount 1250.5");
+    public void theBeneficiaryBringsItsTermsAndTheAmountIsWrittenInWordsAndInThePrimaryCurrency() throws Exception {
+        String amount = run("open MaintainLcAppHead pmMode=CREATE", "set LcType O", "set Beneficiary 2400",
+                            "set CurrencyCode EUR", "set Amount 1250.5", "eval #{bindings.AmountPrim.inputValue}");
+        assertFalse(amount, amount.contains("error"));
+        assertTrue(amount, amount.contains("1389.4444"));
         String header = run("eval #{bindings.IssuingBank.inputValue} #{bindings.AdvisingBank.inputValue}"
                             + " #{bindings.PlaceOfExpiry.inputValue} #{bindings.LcNegDays.inputValue}"
                             + " #{bindings.AmountType.inputValue} #{bindings.VariancePct.inputValue}",
