@@ -18,6 +18,9 @@
  *   dialog <bean>.<method> <yes|no|ok|cancel>   calls a dialog listener with that outcome
  *   popupcancel <bean>.<method>           calls a popup cancel listener
  *   contextinfo <bean>.<method>           calls a context info listener
+ *   event <bean>.<method> [name=value ...] delivers a contextual event of the UI shell to its handler: a payload
+ *                                         with those values, raised on the current flow's tab (a tab disclosed,
+ *                                         a tab's close asked)
  *   query <bean>.<method> [attr=value ...] calls a query listener with those criteria (each value of
  *                                         the type of the page's view object attribute of its name)
  *   select <iterator> <n> [<table>]       makes the n-th row (from 1) current, as a click on a table row;
@@ -29,7 +32,9 @@
  *   rows <iterator>                       prints the rows of an iterator of the current page
  *   eval <expression>                     prints the value of an EL expression
  *
- * An empty value is written as "", a null as null. Lines starting with # are comments.
+ * An empty value is written as "", a null as null. Lines starting with # are comments. The UI shell's tab
+ * operations are offered to the pages' method actions by UIShellDataControl; a flow whose tab was closed prints
+ * "flow X closed".
  */
 package console;
 
@@ -60,7 +65,6 @@ import javax.faces.component.UIComponent;
 import javax.faces.component.UIViewRoot;
 import javax.faces.component.ValueHolder;
 import javax.faces.event.ActionEvent;
-import javax.faces.event.FacesEvent;
 import javax.faces.event.ValueChangeEvent;
 
 import oracle.adf.model.BindingContext;
@@ -88,6 +92,7 @@ import oracle.jbo.RowSetIterator;
 import oracle.jbo.ViewObject;
 import oracle.jbo.server.AttributeDefImpl;
 import oracle.jbo.server.DBTransactionImpl2;
+import oracle.retail.apps.framework.publicui.contextualevent.RetailAppsContextualEventPayload;
 
 import org.apache.myfaces.trinidad.model.RowKeySet;
 import org.apache.myfaces.trinidad.model.RowKeySetImpl;
@@ -103,6 +108,7 @@ public class ConsoleHost {
     public ConsoleHost(PrintStream out) {
         this.out = out;
         HostFacesContext.start();
+        BindingContext.getCurrent().addDataControl(new UIShellDataControl());
     }
 
     public static void main(String[] args) throws IOException {
@@ -192,6 +198,9 @@ public class ConsoleHost {
             break;
         case "contextinfo":
             invoke(w[1], new ContextInfoEvent(component(null)));
+            break;
+        case "event":
+            invoke(w[1], new RetailAppsContextualEventPayload(pairs(w, 2), null));
             break;
         case "query":
             invoke(w[1], query(pairs(w, 2)));
@@ -387,7 +396,7 @@ public class ConsoleHost {
     }
 
     /** Calls the named bean's method with the event, or with no argument when none is given. */
-    private Object invoke(String beanMethod, FacesEvent... event) throws Exception {
+    private Object invoke(String beanMethod, Object... event) throws Exception {
         int dot = beanMethod.lastIndexOf('.');
         String beanName = beanMethod.substring(0, dot);
         String methodName = beanMethod.substring(dot + 1);
@@ -450,11 +459,11 @@ public class ConsoleHost {
         TaskFlowRunner flow = TaskFlowRunner.current();
         if (shownFlow != null && shownFlow != flow && shownFlow.isReturned() && shownFlow != returnedFlow) {
             returnedFlow = shownFlow;
-            out.println("flow " + shownFlow.getId() + " returned " + shownFlow.getReturnOutcome());
+            out.println("flow " + shownFlow.getId() + returned(shownFlow));
         }
         if (flow != null && flow.isReturned() && flow != returnedFlow) {
             returnedFlow = flow;
-            out.println("flow " + flow.getId() + " returned " + flow.getReturnOutcome());
+            out.println("flow " + flow.getId() + returned(flow));
         }
         if (flow != null && !flow.isReturned() && flow.getCurrentPage() != null
             && (flow != shownFlow || !flow.getCurrentPage().equals(shownPage))) {
@@ -462,6 +471,10 @@ public class ConsoleHost {
         }
         shownFlow = flow;
         shownPage = flow == null ? null : flow.getCurrentPage();
+    }
+
+    private static String returned(TaskFlowRunner flow) {
+        return flow.getReturnOutcome() == null ? " closed" : " returned " + flow.getReturnOutcome();
     }
 
     private void reportPopups(UIComponent c) {

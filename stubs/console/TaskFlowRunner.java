@@ -11,7 +11,8 @@
 // waiting on the call; when that flow returns, the caller follows the case for the return outcome from the call,
 // else shows its page again. A call or return that an outcome leads to is made when the request ends, as a shell
 // opens and closes its tabs once the request is done: a later outcome of the same request still navigates from
-// where the flow was.
+// where the flow was. The shell's own tab operations (UIShellDataControl) close a flow (it returns with no commit,
+// rollback or outcome) and open a flow by its reference, likewise when the request ends.
 package console;
 
 import java.beans.Introspector;
@@ -209,6 +210,20 @@ public class TaskFlowRunner {
                 transition.run();
             }
         }
+    }
+
+    /** Closes the flow as a shell closes its tab, when the request ends: it returns with no commit, rollback or outcome. */
+    public void close() {
+        atRequestEnd(() -> {
+            if (!returned) {
+                finish(new TaskFlowDefinition.Activity());
+            }
+        });
+    }
+
+    /** Opens the flow a reference names with the parameters it declares, as a shell opens content, when the request ends. */
+    public static void open(String reference, Map<String, ?> params) {
+        atRequestEnd(() -> start(TaskFlowDefinition.flowName(reference), params, false));
     }
 
     /** The called flow's name: its reference id, or the flow id the dynamic reference's document path ends in. */

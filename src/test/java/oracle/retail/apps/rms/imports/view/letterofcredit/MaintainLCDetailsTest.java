@@ -68,4 +68,29 @@ public class MaintainLCDetailsTest extends LetterOfCreditConsole {
         assertEquals("[2]", table("SELECT COUNT(*) FROM LC_DETAIL WHERE LC_REF_ID = 7").toString());
         assertTrue(table("SELECT ORDER_NO FROM LC_AMENDMENTS WHERE LC_REF_ID = 7").contains("5002"));
     }
+
+    @Test
+    public void cancelWithAnUnsavedChangeAsksThenClosesTheTabWithoutIt() throws Exception {
+        letter(7, "W", "M", "AP1", 1460, "2026-05-30");
+        run("open MaintainLcAppHead pmLcRefId=7 pmMode=EDIT", "call MaintainLcAppHeadBackingBean.openLcDetails",
+            "select MaintainLCDetailsVO1Iterator 1", "set MerchDesc Shirts");
+        String asked = run("call " + BEAN + "cancelLcDetails");
+        assertTrue(asked, asked.contains("popup closeTabWarningPopup shown") && !asked.contains("closed"));
+        String closed = run("action " + BEAN + "onClickYesCloseTabPopup");
+        assertTrue(closed, closed.contains("flow MaintainLCDetails closed\nflow MaintainLcAppHead shows"));
+        String again = run("call MaintainLcAppHeadBackingBean.openLcDetails", "select MaintainLCDetailsVO1Iterator 1",
+                           "eval #{bindings.MerchDesc.inputValue}");
+        assertTrue(again, again.endsWith("\nnull\n"));
+    }
+
+    @Test
+    public void anOrderNumberSavesTheDetailsAndOpensTheOrderFlowOfTheMerchandisingSystem() throws Exception {
+        letter(7, "W", "M", "AP1", 1460, "2026-05-30");
+        run("open MaintainLcAppHead pmLcRefId=7 pmMode=EDIT", "call MaintainLcAppHeadBackingBean.openLcDetails",
+            "select MaintainLCDetailsVO1Iterator 2", "set MerchDesc Scarves");
+        String opened = run("action " + BEAN + "onClickOrderNo", "eval #{pageFlowScope.additionalParameters.pmOrderNo}");
+        assertTrue(opened, opened.contains("error: no task-flow definition WEB-INF/taskflows/MaintainPurchaseOrderFlow.xml"));
+        assertTrue(opened, opened.endsWith("\n5002\n"));
+        assertEquals("[Scarves]", table("SELECT MERCH_DESC FROM LC_DETAIL WHERE SEQ_NO = 2").toString());
+    }
 }
