@@ -32,7 +32,7 @@ public final class CE_CHARGES_SQL {
                 + " FROM CE_CHARGES C LEFT JOIN ELC_COMP E ON E.COMP_ID = C.COMP_ID WHERE C.CE_ID = ?", I_CE_ID);
             BigDecimal vfd = BigDecimal.ZERO;
             BigDecimal estAssess = BigDecimal.ZERO;
-            for (Object[] oi : queryRows(trans, "SELECT O.INVOICE_AMT, O.CURRENCY_CODE, O.EXCHANGE_RATE,"
+            for (Object[] oi : DbCall.rows(trans, "SELECT O.INVOICE_AMT, O.CURRENCY_CODE, O.EXCHANGE_RATE,"
                 + " NVL(O.CLEARED_QTY, O.MANIFEST_ITEM_QTY), (SELECT SUM(A.EST_ASSESS_VALUE) FROM ORDSKU_HTS H"
                 + " JOIN ORDSKU_HTS_ASSESS A ON A.ORDER_NO = H.ORDER_NO AND A.SEQ_NO = H.SEQ_NO WHERE H.ORDER_NO = O.ORDER_NO"
                 + " AND (H.ITEM = O.ITEM OR H.PACK_ITEM = O.ITEM) AND H.IMPORT_COUNTRY_ID = CH.IMPORT_COUNTRY_ID),"
@@ -253,7 +253,7 @@ public final class CE_CHARGES_SQL {
                 I_VOYAGE_FLT_ID, I_ESTIMATED_DEPART_DATE, I_ORDER_NO, I_ITEM, I_ITEM) != null) {
                 return new DEFAULT_CHARGES_results(true, null);
             }
-            for (Object[] h : queryRows(trans, "SELECT SEQ_NO, ITEM, PACK_ITEM, HTS, EFFECT_FROM, EFFECT_TO FROM ORDSKU_HTS"
+            for (Object[] h : DbCall.rows(trans, "SELECT SEQ_NO, ITEM, PACK_ITEM, HTS, EFFECT_FROM, EFFECT_TO FROM ORDSKU_HTS"
                 + " WHERE ORDER_NO = ? AND IMPORT_COUNTRY_ID = ? AND ((ITEM = ? AND PACK_ITEM IS NULL) OR PACK_ITEM = ?)"
                 + " ORDER BY SEQ_NO", I_ORDER_NO, I_IMPORT_COUNTRY_ID, I_ITEM, I_ITEM)) {
                 String item = (String) h[1];
@@ -261,7 +261,7 @@ public final class CE_CHARGES_SQL {
                 String hts = (String) h[3];
                 Date from = DbCall.sqlDate(h[4]);
                 Date to = DbCall.sqlDate(h[5]);
-                java.util.List<Object[]> assessed = queryRows(trans, "SELECT A.COMP_ID, A.COMP_RATE, A.CVB_CODE, E.CALC_BASIS,"
+                java.util.List<Object[]> assessed = DbCall.rows(trans, "SELECT A.COMP_ID, A.COMP_RATE, A.CVB_CODE, E.CALC_BASIS,"
                     + " A.PER_COUNT_UOM FROM ORDSKU_HTS_ASSESS A LEFT JOIN ELC_COMP E ON E.COMP_ID = A.COMP_ID"
                     + " WHERE A.ORDER_NO = ? AND A.SEQ_NO = ? ORDER BY A.DISPLAY_ORDER, A.COMP_ID", I_ORDER_NO, h[0]);
                 for (Object[] c : assessed) {
@@ -361,7 +361,7 @@ public final class CE_CHARGES_SQL {
      */
     private static void recalcCharges(DBTransaction trans, String condition, Object... params)
         throws java.sql.SQLException {
-        java.util.List<Object[]> charges = queryRows(trans, "SELECT C.CE_ID, C.VESSEL_ID, C.VOYAGE_FLT_ID,"
+        java.util.List<Object[]> charges = DbCall.rows(trans, "SELECT C.CE_ID, C.VESSEL_ID, C.VOYAGE_FLT_ID,"
             + " C.ESTIMATED_DEPART_DATE, C.ORDER_NO, C.ITEM, C.SEQ_NO, C.PACK_ITEM, C.COMP_ID, C.COMP_RATE,"
             + " C.CVB_CODE, C.COMP_VALUE, E.CALC_BASIS, E.PER_COUNT,"
             + " CASE WHEN O.CE_ID IS NULL THEN T.INVOICE_AMT ELSE O.INVOICE_AMT END,"
@@ -434,7 +434,7 @@ public final class CE_CHARGES_SQL {
             }
         }
         if (c[10] != null) {
-            for (Object[] d : queryRows(trans, "SELECT COMP_ID, COMBO_OPER FROM CVB_DETAIL WHERE CVB_CODE = ?", c[10])) {
+            for (Object[] d : DbCall.rows(trans, "SELECT COMP_ID, COMBO_OPER FROM CVB_DETAIL WHERE CVB_CODE = ?", c[10])) {
                 for (Object[] other : charges) {
                     BigDecimal v = values.get(chargeKey(other));
                     if (other != c && v != null && d[0].equals(other[8]) && c[5].equals(other[5])
@@ -446,27 +446,6 @@ public final class CE_CHARGES_SQL {
             }
         }
         return base.multiply(rate).divide(new BigDecimal(100), 4, java.math.RoundingMode.HALF_UP);
-    }
-
-    /** The rows of the query run with the parameters in order (column values by position). */
-    private static java.util.List<Object[]> queryRows(DBTransaction trans, String sql, Object... params)
-        throws java.sql.SQLException {
-        java.util.List<Object[]> rows = new java.util.ArrayList<>();
-        try (java.sql.PreparedStatement ps = trans.createPreparedStatement(sql, 1)) {
-            for (int i = 0; i < params.length; i++) {
-                ps.setObject(i + 1, params[i]);
-            }
-            try (java.sql.ResultSet rs = ps.executeQuery()) {
-                while (rs.next()) {
-                    Object[] row = new Object[rs.getMetaData().getColumnCount()];
-                    for (int i = 0; i < row.length; i++) {
-                        row[i] = rs.getObject(i + 1);
-                    }
-                    rows.add(row);
-                }
-            }
-        }
-        return rows;
     }
 
     /** The next sequence number of the item's charges on the shipment's order. */
@@ -607,7 +586,7 @@ public final class CE_CHARGES_SQL {
             + " AND VESSEL_ID = ? AND VOYAGE_FLT_ID = ? AND ESTIMATED_DEPART_DATE = ? AND ORDER_NO = ? AND ITEM = ?",
             key[0], key[1], key[2], key[3], key[4], ordItem(item, packItem));
         String period = " AND T.HTS = ? AND T.IMPORT_COUNTRY_ID = ? AND T.EFFECT_FROM = ? AND T.EFFECT_TO = ?";
-        for (Object[] c : queryRows(trans, "SELECT E.COMP_ID, CASE WHEN E.CALC_BASIS = 'V' THEN T.AV_RATE"
+        for (Object[] c : DbCall.rows(trans, "SELECT E.COMP_ID, CASE WHEN E.CALC_BASIS = 'V' THEN T.AV_RATE"
             + " ELSE T.SPECIFIC_RATE END, E.CVB_CODE, E.CALC_BASIS, E.PER_COUNT_UOM FROM HTS_TARIFF_TREATMENT T, ELC_COMP E"
             + " WHERE E.IMPORT_COUNTRY_ID = T.IMPORT_COUNTRY_ID AND E.COMP_TYPE = 'A' AND E.ASSESS_TYPE = 'DTY'"
             + " AND T.TARIFF_TREATMENT = ?" + period + " ORDER BY E.DISPLAY_ORDER, E.COMP_ID",
@@ -617,7 +596,7 @@ public final class CE_CHARGES_SQL {
             }
         }
         for (String t : new String[] { "FEE", "TAX" }) {
-            for (Object[] c : queryRows(trans, "SELECT E.COMP_ID, CASE WHEN E.CALC_BASIS = 'V' THEN T." + t + "_AV_RATE"
+            for (Object[] c : DbCall.rows(trans, "SELECT E.COMP_ID, CASE WHEN E.CALC_BASIS = 'V' THEN T." + t + "_AV_RATE"
                 + " ELSE T." + t + "_SPECIFIC_RATE END, E.CVB_CODE, E.CALC_BASIS, E.PER_COUNT_UOM FROM HTS_" + t
                 + " T, ELC_COMP E WHERE E.COMP_ID = T." + t + "_COMP_ID" + period + " ORDER BY E.DISPLAY_ORDER, E.COMP_ID",
                 hts, country, effectFrom, effectTo)) {
@@ -630,7 +609,7 @@ public final class CE_CHARGES_SQL {
     private static void insertAlwaysComps(DBTransaction trans, Object[] key, String item, String packItem, String hts,
                                           String country, Date effectFrom, Date effectTo, String exceptCompId,
                                           String cvbCode) throws java.sql.SQLException {
-        for (Object[] c : queryRows(trans, "SELECT COMP_ID, COMP_RATE, CVB_CODE, CALC_BASIS, PER_COUNT_UOM FROM ELC_COMP"
+        for (Object[] c : DbCall.rows(trans, "SELECT COMP_ID, COMP_RATE, CVB_CODE, CALC_BASIS, PER_COUNT_UOM FROM ELC_COMP"
             + " WHERE IMPORT_COUNTRY_ID = ? AND COMP_TYPE = 'A' AND ALWAYS_DEFAULT_IND = 'Y'"
             + " AND (CAST(? AS VARCHAR2(10)) IS NULL OR COMP_ID <> ?) ORDER BY DISPLAY_ORDER, COMP_ID", country,
             exceptCompId, exceptCompId)) {

@@ -434,17 +434,18 @@ public final class CE_SQL {
     }
 
     /**
-     * The landed-cost status of the customs entry (of its order items of the order, when one is given), from
-     * its order items' ALC_STATUS: R (processed) when one of them is processed, else P (pending) when one is
-     * pending or there are none, else A (allocated).
+     * The landed-cost status of the customs entry (of its order items of the order, when one is given; of the
+     * order's items on any entry, when no entry is given), from those order items' ALC_STATUS: R (processed)
+     * when one of them is processed, else P (pending) when one is pending or there are none, else A (allocated).
      */
     public static GET_CE_ALC_STATUS_results GET_CE_ALC_STATUS(DBTransaction trans, String O_ERROR_MESSAGE,
             String O_ALC_STATUS, BigDecimal I_CE_ID, BigDecimal I_ORDER_NO) {
         String program = "CE_SQL.GET_CE_ALC_STATUS";
         try {
             Object[] row = DbCall.firstRow(trans, "SELECT SUM(CASE WHEN ALC_STATUS = 'R' THEN 1 ELSE 0 END),"
-                + " SUM(CASE WHEN ALC_STATUS = 'A' THEN 0 ELSE 1 END), COUNT(*) FROM CE_ORD_ITEM WHERE CE_ID = ?"
-                + " AND (CAST(? AS NUMBER(12)) IS NULL OR ORDER_NO = ?)", I_CE_ID, I_ORDER_NO, I_ORDER_NO);
+                + " SUM(CASE WHEN ALC_STATUS = 'A' THEN 0 ELSE 1 END), COUNT(*) FROM CE_ORD_ITEM"
+                + " WHERE (CAST(? AS NUMBER(10)) IS NULL OR CE_ID = ?) AND (CAST(? AS NUMBER(12)) IS NULL OR ORDER_NO = ?)",
+                I_CE_ID, I_CE_ID, I_ORDER_NO, I_ORDER_NO);
             long count = ((Number) row[2]).longValue();
             String status = count > 0 && ((Number) row[0]).longValue() > 0 ? "R"
                 : count == 0 || ((Number) row[1]).longValue() > 0 ? "P" : "A";

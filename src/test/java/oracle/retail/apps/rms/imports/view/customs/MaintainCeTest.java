@@ -44,7 +44,7 @@ public class MaintainCeTest extends CustomsEntryConsole {
     }
 
     @Test
-    public void theEntryRefusesANumberOrAnEntryStatusThatItsChecksFail() throws Exception {
+    public void theEntryRefusesANumberAnEntryStatusOrACurrencyThatItsChecksFail() throws Exception {
         entry(50, "E500");
         run("open MaintainCe pmMode=CREATE");
         String number = run("set EntryNo E500", "eval #{bindings.EntryNo.inputValue}");
@@ -52,6 +52,8 @@ public class MaintainCeTest extends CustomsEntryConsole {
         String status = run(change("onChangedEntryStatus", "99", "EntryStatus"), "eval #{bindings.EntryStatus.inputValue}");
         assertTrue(status, status.contains("Entry status 99 does not exist for import country US."));
         assertTrue(status, status.endsWith("null\n"));
+        String currency = run(change("onChangedCurrencyCode", "XYZ", "CurrencyCode"), "eval #{bindings.CurrencyCode.inputValue}");
+        assertTrue(currency, currency.contains("error: Currency  does not exist.") && currency.endsWith("USD\n"));
     }
 
     @Test

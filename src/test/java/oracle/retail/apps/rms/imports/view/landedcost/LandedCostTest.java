@@ -243,6 +243,18 @@ public class LandedCostTest {
     }
 
     @Test
+    public void anOrderWhoseCustomsEntryItemsAreAllocatedIsFinalizedWithoutTheDutyQuestion() throws Exception {
+        String ceOrdItem = "sql INSERT INTO CE_ORD_ITEM (CE_ID, VESSEL_ID, VOYAGE_FLT_ID, ESTIMATED_DEPART_DATE, ORDER_NO,"
+            + " ITEM, ALC_STATUS) VALUES (31, 'EVERGREEN', 'V01', DATE '2026-02-01', ";
+        run(ceOrdItem + "1001, '100100', 'A')", ceOrdItem + "1002, '100100', 'P')", "open SearchAlcFinal",
+            "query " + FINAL + "searchALCFinalQueryListener OrderNo=1001");
+        String finalized = finalize("F", "Duty allocated");
+        assertFalse(finalized, finalized.contains("dutyChargeAllocatedPopup shown"));
+        run("exec Commit");
+        assertEquals("[PW]", select("SELECT DISTINCT STATUS FROM ALC_HEAD WHERE ORDER_NO = 1001").toString());
+    }
+
+    @Test
     public void theFinalizationSearchKeepsOnlyTheOrdersItsCriteriaFind() throws Exception {
         run(CLOSED_ORDER);
         run("open SearchAlcFinal");

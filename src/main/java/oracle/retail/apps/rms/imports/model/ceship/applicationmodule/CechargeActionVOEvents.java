@@ -527,9 +527,10 @@ public class CechargeActionVOEvents {
             am.getCeOrdItemCompsVO().setCurrentRow(cic);
             CeChargesVORowImpl ccr = (CeChargesVORowImpl)am.getCeChargesVO().first();
             am.getCeChargesVO().setCurrentRow(ccr);
-            // Only the next-item path calls the charges selection listener; the previous-item path
-            // does not.
-            CeChargesVOEvents.selectionListener(am);
+            // Only the next-item path calls the charges selection listener, for the item's first
+            // charge when it has one; the previous-item path does not.
+            if (ccr != null)
+                CeChargesVOEvents.selectionListener(am);
         } else
             am.raiseValidationException("LAST_REC_SKU", new Object[] { });
     }

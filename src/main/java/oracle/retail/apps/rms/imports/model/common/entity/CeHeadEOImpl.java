@@ -1110,13 +1110,12 @@ public class CeHeadEOImpl extends RmsImportEntityImpl {
         CURRENCY_SQL.EXIST_results existResults =
             CURRENCY_SQL.EXIST(getDBTransaction(), errorMessage, newCurrencyCode, exists);
 
+        exists = existResults.getO_EXISTS();
         if (Boolean.FALSE.equals(existResults.getDEFAULT_RETURN())) {
             errorMessage = existResults.getO_ERROR_MESSAGE();
             raiseValidationException(errorMessage, null);
             return false;
         } else {
-            // This tests the local exists variable, which is still the TRUE it was given above,
-            // not a value read back from existResults, so this branch is not reached.
             if (Boolean.FALSE.equals(exists)) {
                 raiseValidationException("INV_CURRENCY", null);
                 return false;

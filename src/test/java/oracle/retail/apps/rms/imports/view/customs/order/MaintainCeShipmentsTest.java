@@ -310,6 +310,31 @@ public class MaintainCeShipmentsTest {
     }
 
     @Test
+    public void nextItemMovesOntoAComponentItemWithoutChargesWhichThenTakesOne() throws Exception {
+        run("sql INSERT INTO ITEM_MASTER (ITEM, ITEM_LEVEL, TRAN_LEVEL, ITEM_DESC, PACK_IND, PACK_TYPE)"
+            + " VALUES ('900', 1, 1, 'Shirt and scarf set', 'Y', 'B')",
+            "sql INSERT INTO PACKITEM (PACK_NO, SEQ_NO, ITEM, PACK_QTY) VALUES ('900', 1, '100', 1)",
+            "sql INSERT INTO PACKITEM (PACK_NO, SEQ_NO, ITEM, PACK_QTY) VALUES ('900', 2, '200', 3)",
+            transportation(3, "900", 4000, 100),
+            "sql INSERT INTO ORDSKU_HTS (ORDER_NO, SEQ_NO, ITEM, PACK_ITEM, HTS, IMPORT_COUNTRY_ID, EFFECT_FROM, EFFECT_TO,"
+            + " STATUS) VALUES (1001, 3, '100', '900', '6205200000', 'US', DATE '2026-01-01', DATE '2026-12-31', 'A')");
+        run(DATA);
+        run("open MaintainCeShipments pmCeId=1 pmMode=EDIT");
+        run(addShipment("MAERSK1", "V101", "2026-03-01"));
+        run(addItem("900"));
+        String next = run("select CeOrdItemCompsVOIterator 1", "action " + BEAN + "nextCompItemActionListener",
+                          "rows CeChargesVOIterator");
+        assertTrue(next, next.contains("CeChargesVOIterator: 0 row(s)") && !next.contains("error"));
+        run("action " + BEAN + "createCeChargesActionListener", "set Hts 6205200000",
+            "change " + BEAN + "applyMethodValueChangeListener A ApplyMethod", "set ApplyMethod A", "set CompId INSPUS",
+            "set ChargeValue 15", "action " + BEAN + "ceChargesOkActionListener");
+        String previous = run("action " + BEAN + "previousCompItemActionListener", "call " + BEAN + "saveAction");
+        assertFalse(previous, previous.contains("error"));
+        assertEquals("[100 900 MPFUS, 200 900 INSPUS, 200 900 MPFUS]",
+                     query("SELECT ITEM, PACK_ITEM, COMP_ID FROM CE_CHARGES ORDER BY ITEM, SEQ_NO").toString());
+    }
+
+    @Test
     public void aComponentOtherChargesAreComputedOnCannotBeDeleted() throws Exception {
         run("sql INSERT INTO CVB_HEAD (CVB_CODE, CVB_DESC) VALUES ('VFDFEE', 'Value for duty and fee')",
             "sql INSERT INTO CVB_DETAIL (CVB_CODE, COMP_ID, COMBO_OPER) VALUES ('VFDFEE', 'MPFUS', '+')",
@@ -354,6 +379,21 @@ public class MaintainCeShipmentsTest {
                             "call " + BEAN + "openMissingDocs", "call " + BEAN + "openCeLicenseVisa");
         assertTrue(viewed, viewed.contains("PmMode=VIEW") && viewed.contains("GpOriginalMode=EDIT"));
         assertEquals(viewed, 2, viewed.split("message error: There are no records to view.", -1).length - 1);
+    }
+
+    @Test
+    public void aTabShownAgainAfterItsEntryWasSentElsewhereIsReopenedForViewing() throws Exception {
+        run(DATA);
+        run("open MaintainCeShipments pmCeId=1 pmMode=EDIT pmCeStatus=W");
+        String same = run("event " + BEAN + "handleMaintainCeShipmentTabDisclosureEvent");
+        assertFalse(same, same.contains("flow MaintainCeShipments"));
+
+        run("sql UPDATE CE_HEAD SET STATUS = 'S' WHERE CE_ID = 1");
+        String reopened = run("event " + BEAN + "handleMaintainCeShipmentTabDisclosureEvent",
+                              "eval #{pageFlowScope.pmMode}/#{pageFlowScope.MaintainCeShipmentsFlowBean.pmEntryNo}");
+        assertTrue(reopened, reopened.contains("flow MaintainCeShipments closed\n"
+                                               + "flow MaintainCeShipments shows /customs/order/MaintainCeShipments.jsff\n"));
+        assertTrue(reopened, reopened.contains("\nVIEW/E-1001\n"));
     }
 
     @Test
