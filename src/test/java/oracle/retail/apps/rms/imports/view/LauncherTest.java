@@ -2,45 +2,16 @@ package oracle.retail.apps.rms.imports.view;
 
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.io.StringReader;
-
-import console.ConsoleHost;
-
-import oracle.adf.model.BindingContext;
-import oracle.jbo.server.DBTransactionImpl2;
-
-import org.junit.Before;
 import org.junit.Test;
 
 /**
  * The launcher (job 0) run from the console start: the Launcher flow and its bean DummyJava, opening the
  * customs entry, its shipments, the missing documents and the landed-cost components flows.
  */
-public class LauncherTest {
-
-    private static int databases;
-    private ConsoleHost host;
-    private ByteArrayOutputStream output;
+public class LauncherTest extends ConsoleTestSupport {
 
     private static final String ENTRY = "sql INSERT INTO CE_HEAD (CE_ID, STATUS, ENTRY_NO, ENTRY_DATE, IMPORT_COUNTRY_ID,"
         + " CURRENCY_CODE, EXCHANGE_RATE) VALUES (7, 'W', 'E-7', DATE '2026-03-10', 'US', 'USD', 1)";
-
-    @Before
-    public void newHost() {
-        System.setProperty(DBTransactionImpl2.URL_PROPERTY,
-                           "jdbc:h2:mem:launcher" + (++databases) + ";MODE=Oracle;DB_CLOSE_DELAY=-1");
-        BindingContext.setCurrent(new BindingContext());
-        output = new ByteArrayOutputStream();
-        host = new ConsoleHost(new PrintStream(output, true));
-    }
-
-    private String run(String... lines) throws Exception {
-        output.reset();
-        host.run(new StringReader(String.join("\n", lines)));
-        return output.toString();
-    }
 
     private static String[] openContent(String url, String params) {
         return new String[] { "input pageFlowScope.OpenContentFlowBean.openContentUrl " + url,

@@ -16,7 +16,6 @@ public class MaintainCeFormsTest extends CustomsEntryConsole {
 
     @Before
     public void setUp() throws Exception {
-        newHost();
         entry(1, "E100");
     }
 
@@ -33,8 +32,8 @@ public class MaintainCeFormsTest extends CustomsEntryConsole {
             "action " + BEAN + "ceFormsDeleteListener", "action " + BEAN + "OnClickCeFormsYes");
         String saved = run("action " + BEAN + "saveAndCloseCeFormsListener");
         assertTrue(saved, saved.contains("flow MaintainCeForms returned saveandclose"));
-        assertEquals("[1 RFI Labelling]", table("SELECT CE_ID, FORM_TYPE, ISSUE FROM CE_FORMS").toString());
-        assertEquals("[1 1 CLS]", table("SELECT CE_ID, PROTEST_NO, PROTEST_CODE FROM CE_PROTEST").toString());
+        assertEquals("[1 RFI Labelling]", plainRows("SELECT CE_ID, FORM_TYPE, ISSUE FROM CE_FORMS").toString());
+        assertEquals("[1 1 CLS]", plainRows("SELECT CE_ID, PROTEST_NO, PROTEST_CODE FROM CE_PROTEST").toString());
     }
 
     @Test
@@ -43,6 +42,6 @@ public class MaintainCeFormsTest extends CustomsEntryConsole {
             "action " + BEAN + "addCeFormsListener", "set FormType RFI", "action " + BEAN + "addFormPopupOkListener");
         String cancelled = run("action " + BEAN + "panelCancelActionListener");
         assertTrue(cancelled, cancelled.contains("flow MaintainCeForms returned cancel"));
-        assertEquals("[]", table("SELECT FORM_TYPE FROM CE_FORMS").toString());
+        assertEquals("[]", plainRows("SELECT FORM_TYPE FROM CE_FORMS").toString());
     }
 }

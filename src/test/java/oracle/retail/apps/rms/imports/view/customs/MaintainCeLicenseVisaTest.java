@@ -18,7 +18,6 @@ public class MaintainCeLicenseVisaTest extends CustomsEntryConsole {
 
     @Before
     public void setUp() throws Exception {
-        newHost();
         entry(1, "E100");
     }
 
@@ -42,8 +41,8 @@ public class MaintainCeLicenseVisaTest extends CustomsEntryConsole {
         run("select CeLicenseVisaVOIterator 1", "action " + BEAN + "onClickDeleteActionListner",
             "action " + BEAN + "onClickYesInDeletePopUp", "exec Commit");
         assertEquals("[1 5001 100200 V VIS-9 100 DZ 50 G]",
-                     table("SELECT CE_ID, ORDER_NO, ITEM, LICENSE_VISA_TYPE, LICENSE_VISA_ID, LICENSE_VISA_QTY,"
-                           + " LICENSE_VISA_QTY_UOM, NET_WEIGHT, NET_WEIGHT_UOM FROM CE_LIC_VISA").toString());
+                     plainRows("SELECT CE_ID, ORDER_NO, ITEM, LICENSE_VISA_TYPE, LICENSE_VISA_ID, LICENSE_VISA_QTY,"
+                               + " LICENSE_VISA_QTY_UOM, NET_WEIGHT, NET_WEIGHT_UOM FROM CE_LIC_VISA").toString());
     }
 
     @Test
@@ -55,7 +54,7 @@ public class MaintainCeLicenseVisaTest extends CustomsEntryConsole {
         assertTrue(weight, weight.contains("message error: Unit of measure EA is not a unit of class MASS."));
         String noId = run("action " + BEAN + "onClickOkButtonListener");
         assertTrue(noId, noId.contains("message error on licenseVisaBind: Enter the licence/visa ID."));
-        assertEquals("[]", table("SELECT LICENSE_VISA_ID FROM CE_LIC_VISA").toString());
+        assertEquals("[]", plainRows("SELECT LICENSE_VISA_ID FROM CE_LIC_VISA").toString());
     }
 
     @Test
@@ -65,6 +64,6 @@ public class MaintainCeLicenseVisaTest extends CustomsEntryConsole {
         run("action " + BEAN + "onClickOkButtonListener");
         String rolledBack = run("action " + BEAN + "onClickYesCancelActionListener");
         assertTrue(rolledBack, rolledBack.contains("flow MaintainCeLicenseVisa returned rollbackChanges"));
-        assertEquals("[]", table("SELECT LICENSE_VISA_ID FROM CE_LIC_VISA").toString());
+        assertEquals("[]", plainRows("SELECT LICENSE_VISA_ID FROM CE_LIC_VISA").toString());
     }
 }

@@ -14,7 +14,6 @@ public class MaintainCeProtestsTest extends CustomsEntryConsole {
 
     @Before
     public void setUp() throws Exception {
-        newHost();
         entry(1, "E100");
         run("sql INSERT INTO CE_PROTEST (CE_ID, PROTEST_NO, PROTEST_CODE) VALUES (1, 1, 'CLS')");
     }
@@ -28,6 +27,6 @@ public class MaintainCeProtestsTest extends CustomsEntryConsole {
         assertTrue(repeated, repeated.contains("error: Too many objects match the primary key"));
         run("set ProtestNo 2", "set ProtestCode VAL", "exec insertCeProtestsRow", "set ProtestNo 3",
             "exec Delete", "exec Commit");
-        assertEquals("[1 CLS, 2 VAL]", table("SELECT PROTEST_NO, PROTEST_CODE FROM CE_PROTEST ORDER BY PROTEST_NO").toString());
+        assertEquals("[1 CLS, 2 VAL]", plainRows("SELECT PROTEST_NO, PROTEST_CODE FROM CE_PROTEST ORDER BY PROTEST_NO").toString());
     }
 }

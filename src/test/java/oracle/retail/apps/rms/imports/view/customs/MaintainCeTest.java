@@ -3,7 +3,6 @@ package oracle.retail.apps.rms.imports.view.customs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.Before;
 import org.junit.Test;
 
 /**
@@ -13,11 +12,6 @@ import org.junit.Test;
 public class MaintainCeTest extends CustomsEntryConsole {
 
     private static final String BEAN = "MaintainCeBackingBean.";
-
-    @Before
-    public void setUp() throws Exception {
-        newHost();
-    }
 
     private static String change(String handler, String value, String binding) {
         return "change " + BEAN + handler + " " + value + " " + binding;
@@ -39,8 +33,8 @@ public class MaintainCeTest extends CustomsEntryConsole {
                    && shown.contains("BrokerId=BRK1 BrokerDesc=Harbour Brokers"));
         run("action " + BEAN + "onSaveAction");
         assertEquals("[1 E100 W US 01 01 LAX IMP1 BRK1 EUR 0.92 N]",
-                     table("SELECT CE_ID, ENTRY_NO, STATUS, IMPORT_COUNTRY_ID, ENTRY_TYPE, ENTRY_STATUS, ENTRY_PORT,"
-                           + " IMPORTER_ID, BROKER_ID, CURRENCY_CODE, EXCHANGE_RATE, LIVE_IND FROM CE_HEAD").toString());
+                     plainRows("SELECT CE_ID, ENTRY_NO, STATUS, IMPORT_COUNTRY_ID, ENTRY_TYPE, ENTRY_STATUS, ENTRY_PORT,"
+                               + " IMPORTER_ID, BROKER_ID, CURRENCY_CODE, EXCHANGE_RATE, LIVE_IND FROM CE_HEAD").toString());
     }
 
     @Test
@@ -66,7 +60,7 @@ public class MaintainCeTest extends CustomsEntryConsole {
         assertTrue(noDate, noDate.contains("message error: Enter the entry date."));
         run("set EntryDate 2026-03-02", "action " + BEAN + "onSendAction", "dialog " + BEAN + "onClickYesNoConfirmSend yes",
             "action " + BEAN + "onSaveAction");
-        assertEquals("[S]", table("SELECT STATUS FROM CE_HEAD WHERE CE_ID = 50").toString());
+        assertEquals("[S]", plainRows("SELECT STATUS FROM CE_HEAD WHERE CE_ID = 50").toString());
 
         String asked = run("action " + BEAN + "onConfirmAction", "eval #{MaintainCeBackingBean.genericWarningPopup.attributes.question}",
                            "dialog " + BEAN + "onClickYesNoConfirmNoDownload yes",
@@ -74,7 +68,7 @@ public class MaintainCeTest extends CustomsEntryConsole {
         assertTrue(asked, asked.contains("The entry was not downloaded. Confirm it anyway?")
                    && asked.contains("No duty was allocated for the entry. Continue?"));
         run("dialog " + BEAN + "onClickYesNoConfirmNoAllocation yes", "action " + BEAN + "onSaveAction");
-        assertEquals("[U]", table("SELECT STATUS FROM CE_HEAD WHERE CE_ID = 50").toString());
+        assertEquals("[U]", plainRows("SELECT STATUS FROM CE_HEAD WHERE CE_ID = 50").toString());
     }
 
     @Test
@@ -88,7 +82,7 @@ public class MaintainCeTest extends CustomsEntryConsole {
         String deleted = run("open MaintainCe pmCeId=60 pmMode=EDIT", "action " + BEAN + "onDeleteAction",
                              "dialog " + BEAN + "onClickYesNoConfirmDelete yes");
         assertTrue(deleted, deleted.contains("flow MaintainCe returned done"));
-        assertEquals("[0 0 0 0 0 0]", table("SELECT (SELECT COUNT(*) FROM CE_HEAD), (SELECT COUNT(*) FROM CE_FORMS),"
+        assertEquals("[0 0 0 0 0 0]", plainRows("SELECT (SELECT COUNT(*) FROM CE_HEAD), (SELECT COUNT(*) FROM CE_FORMS),"
             + " (SELECT COUNT(*) FROM CE_PROTEST), (SELECT COUNT(*) FROM CE_SHIPMENT), (SELECT COUNT(*) FROM CE_ORD_ITEM),"
             + " (SELECT COUNT(*) FROM CE_LIC_VISA) FROM DUAL").toString());
     }
@@ -105,7 +99,7 @@ public class MaintainCeTest extends CustomsEntryConsole {
         String obligation = run("open MaintainCe pmCeId=71 pmMode=EDIT", "action " + BEAN + "onDeleteAction",
                                 "dialog " + BEAN + "onClickYesNoConfirmDelete yes");
         assertTrue(obligation, obligation.contains("message error: The entry cannot be deleted: obligations exist for it."));
-        assertEquals("[70, 71]", table("SELECT CE_ID FROM CE_HEAD ORDER BY CE_ID").toString());
+        assertEquals("[70, 71]", plainRows("SELECT CE_ID FROM CE_HEAD ORDER BY CE_ID").toString());
     }
 
     @Test
@@ -132,19 +126,19 @@ public class MaintainCeTest extends CustomsEntryConsole {
         assertTrue(asked, asked.contains("popup genericWarningPopup shown"));
         run("dialog " + BEAN + "onClickYesNoAllocate yes");
         assertEquals("[5001 1 100200 8 100 P]",
-                     table("SELECT ORDER_NO, SEQ_NO, ITEM, CE_ID, ALC_QTY, STATUS FROM ALC_HEAD").toString());
+                     plainRows("SELECT ORDER_NO, SEQ_NO, ITEM, CE_ID, ALC_QTY, STATUS FROM ALC_HEAD").toString());
         assertEquals("[DUTY 10 30 60, DUTY 20 20 40, MPF 10 3 60, MPF 20 2 40]",
-                     table("SELECT COMP_ID, LOCATION, ACT_VALUE, QTY FROM ALC_COMP_LOC ORDER BY COMP_ID, LOCATION").toString());
-        assertEquals("[A]", table("SELECT ALC_STATUS FROM CE_ORD_ITEM").toString());
+                     plainRows("SELECT COMP_ID, LOCATION, ACT_VALUE, QTY FROM ALC_COMP_LOC ORDER BY COMP_ID, LOCATION").toString());
+        assertEquals("[A]", plainRows("SELECT ALC_STATUS FROM CE_ORD_ITEM").toString());
 
         String confirmed = run("action " + BEAN + "onConfirmAction", "dialog " + BEAN + "onClickYesNoConfirmNoDownload yes",
                                "action " + BEAN + "onSaveAction");
         assertTrue(confirmed, confirmed.contains("popup genericConfirmationPopup shown"));
-        assertEquals("[U]", table("SELECT STATUS FROM CE_HEAD").toString());
+        assertEquals("[U]", plainRows("SELECT STATUS FROM CE_HEAD").toString());
         assertEquals("[N A E800 BR BRK1 8]",
-                     table("SELECT INVC_TYPE, STATUS, EXT_REF_NO, PARTNER_TYPE, PARTNER_ID, CE_ID FROM INVC_HEAD").toString());
+                     plainRows("SELECT INVC_TYPE, STATUS, EXT_REF_NO, PARTNER_TYPE, PARTNER_ID, CE_ID FROM INVC_HEAD").toString());
         assertEquals("[DUTY 50, MPF 5]",
-                     table("SELECT NON_MERCH_CODE, NON_MERCH_AMT FROM INVC_NON_MERCH ORDER BY NON_MERCH_CODE").toString());
+                     plainRows("SELECT NON_MERCH_CODE, NON_MERCH_AMT FROM INVC_NON_MERCH ORDER BY NON_MERCH_CODE").toString());
     }
 
     @Test
@@ -156,6 +150,7 @@ public class MaintainCeTest extends CustomsEntryConsole {
         String opened = run("call " + BEAN + "onFormsAndProtestsAction", "rows CeProtestByCeIdVOIterator");
         assertTrue(opened, opened.contains("flow MaintainCeForms shows") && opened.contains("CeId=9 "));
     }
+
     @Test
     public void theRateIsTypedOrPickedFromTheCurrencysRatesButNeverNegative() throws Exception {
         run("sql INSERT INTO CE_HEAD (CE_ID, STATUS, ENTRY_NO, IMPORT_COUNTRY_ID, CURRENCY_CODE, EXCHANGE_RATE) VALUES (9, 'W', 'E900', 'US', 'EUR', 0.9)",
@@ -169,7 +164,7 @@ public class MaintainCeTest extends CustomsEntryConsole {
         assertTrue(picked, picked.contains("popup editExchangeRatePopup hidden") && picked.endsWith("0.92\n"));
         run("action " + BEAN + "onEditExchangeRate", "input " + BEAN + "exchangeRateManual 0.95 java.math.BigDecimal",
             "action " + BEAN + "onClickEditExchangeRateOk", "action " + BEAN + "onSaveAction");
-        assertEquals("[0.95]", table("SELECT EXCHANGE_RATE FROM CE_HEAD").toString());
+        assertEquals("[0.95]", plainRows("SELECT EXCHANGE_RATE FROM CE_HEAD").toString());
     }
 
     @Test
@@ -188,22 +183,24 @@ public class MaintainCeTest extends CustomsEntryConsole {
                                  "action " + BEAN + "onSaveAction");
         assertTrue(otherBroker, otherBroker.contains("message error: When the broker is the payee, the payee must be the entry's broker."));
         run(change("onChangedPayee", "BRK1", "Payee"), "action " + BEAN + "onSaveAction");
-        assertEquals("[CA BR BRK1]", table("SELECT IMPORT_COUNTRY_ID, PAYEE_TYPE, PAYEE FROM CE_HEAD").toString());
+        assertEquals("[CA BR BRK1]", plainRows("SELECT IMPORT_COUNTRY_ID, PAYEE_TYPE, PAYEE FROM CE_HEAD").toString());
     }
+
     @Test
     public void aNewEntryCancelledIsNotSavedByALaterSave() throws Exception {
         entry(9, "E900");
         String cancelled = run("open MaintainCe pmMode=CREATE", "set EntryNo E1", "action " + BEAN + "onCancelAction");
         assertTrue(cancelled, cancelled.contains("flow MaintainCe returned done"));
         run("open MaintainCe pmCeId=9 pmMode=EDIT", "set FileNo F9", "action " + BEAN + "onSaveAction");
-        assertEquals("[9 E900 F9]", table("SELECT CE_ID, ENTRY_NO, FILE_NO FROM CE_HEAD").toString());
+        assertEquals("[9 E900 F9]", plainRows("SELECT CE_ID, ENTRY_NO, FILE_NO FROM CE_HEAD").toString());
     }
+
     @Test
     public void aDownloadedEntryGoesBackToWorksheetMarkedAsDownloaded() throws Exception {
         run("sql INSERT INTO CE_HEAD (CE_ID, STATUS, ENTRY_NO, IMPORT_COUNTRY_ID, CURRENCY_CODE, EXCHANGE_RATE) VALUES (40, 'D', 'E400', 'US', 'USD', 1)");
         String menu = run("open MaintainCe pmCeId=40 pmMode=EDIT", "eval #{MaintainCeBackingBean.statusMenu}");
         assertTrue(menu, menu.endsWith("downloadedMenu\n"));
         run("action " + BEAN + "onWorksheetFromDownloadedAction", "action " + BEAN + "onSaveAction");
-        assertEquals("[W Y]", table("SELECT STATUS, DOWNLOADED_IND FROM CE_HEAD").toString());
+        assertEquals("[W Y]", plainRows("SELECT STATUS, DOWNLOADED_IND FROM CE_HEAD").toString());
     }
 }

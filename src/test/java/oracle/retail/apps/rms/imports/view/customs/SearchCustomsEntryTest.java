@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.Before;
 import org.junit.Test;
 
 /**
@@ -15,18 +14,13 @@ public class SearchCustomsEntryTest extends CustomsEntryConsole {
 
     private static final String SEARCH = "SearchCustomsEntryBackingBean.";
 
-    @Before
-    public void setUp() throws Exception {
-        newHost();
-    }
-
     @Test
     public void aNewEntryFromTheSearchIsSavedAndFoundByItsNumber() throws Exception {
         String opened = run("open SearchCustomsEntry pmMode=EDIT", "call " + SEARCH + "createNewCustomsEntry");
         assertTrue(opened, opened.contains("flow MaintainCe shows /customs/setup/MaintainCe.jsff"));
         String saved = run("set EntryNo E100", "action MaintainCeBackingBean.onSaveAndCloseAction");
         assertTrue(saved, saved.contains("flow MaintainCe returned done"));
-        assertEquals("[1 E100 W]", table("SELECT CE_ID, ENTRY_NO, STATUS FROM CE_HEAD").toString());
+        assertEquals("[1 E100 W]", plainRows("SELECT CE_ID, ENTRY_NO, STATUS FROM CE_HEAD").toString());
 
         String found = run("query " + SEARCH + "queryListnerCustomsEntry EntryNo=E100",
                            "rows CustomsEntrySearchResultsVOIterator");

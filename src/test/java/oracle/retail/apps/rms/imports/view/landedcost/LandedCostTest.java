@@ -4,19 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.io.StringReader;
-import java.sql.ResultSet;
-import java.sql.SQLException;
-import java.sql.Statement;
-import java.util.ArrayList;
-import java.util.List;
-
-import console.ConsoleHost;
-
-import oracle.adf.model.BindingContext;
-import oracle.jbo.server.DBTransactionImpl2;
+import oracle.retail.apps.rms.imports.view.ConsoleTestSupport;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,7 +15,7 @@ import org.junit.Test;
  * (a pack of socks and a tie) shipped on one vessel, a freight obligation and a customs entry for the
  * vessel, an order-level obligation and the estimated duty carried into landed cost.
  */
-public class LandedCostTest {
+public class LandedCostTest extends ConsoleTestSupport {
 
     private static final String[] ORDER = {
         "sql INSERT INTO SUPS (SUPPLIER, SUP_NAME, CURRENCY_CODE) VALUES (2400, 'Pacific Textiles', 'USD')",
@@ -91,42 +79,9 @@ public class LandedCostTest {
 
     private static final String FINAL = "SearchAlcFinalBackingBean.";
 
-    private static int databases;
-    private ConsoleHost host;
-    private ByteArrayOutputStream output;
-
     @Before
-    public void newHost() throws Exception {
-        System.setProperty(DBTransactionImpl2.URL_PROPERTY,
-                           "jdbc:h2:mem:alc" + (++databases) + ";MODE=Oracle;DB_CLOSE_DELAY=-1");
-        BindingContext.setCurrent(new BindingContext());
-        output = new ByteArrayOutputStream();
-        host = new ConsoleHost(new PrintStream(output, true));
+    public void orderWithLandedCost() throws Exception {
         run(ORDER);
-    }
-
-    private String run(String... lines) throws Exception {
-        output.reset();
-        host.run(new StringReader(String.join("\n", lines)));
-        return output.toString();
-    }
-
-    /** The rows of a query on the committed tables, each as its values joined by blanks. */
-    private List<String> select(String sql) throws SQLException {
-        List<String> rows = new ArrayList<String>();
-        DBTransactionImpl2 transaction = new DBTransactionImpl2();
-        try (Statement st = transaction.getConnection().createStatement(); ResultSet rs = st.executeQuery(sql)) {
-            while (rs.next()) {
-                StringBuilder row = new StringBuilder();
-                for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++) {
-                    row.append(i > 1 ? " " : "").append(rs.getString(i));
-                }
-                rows.add(row.toString());
-            }
-        } finally {
-            transaction.disconnect();
-        }
-        return rows;
     }
 
     private static void assertHas(String output, String... parts) {
@@ -235,11 +190,11 @@ public class LandedCostTest {
                   "AlcStatus=No Finalization", "CommentDesc=Closed short");
         run("exec Commit");
         assertEquals("[1001 PW, 1001 PW, 1001 PW, 1001 PW, 1001 PW, 1001 PW, 1002 N]",
-                     select("SELECT ORDER_NO, STATUS FROM ALC_HEAD ORDER BY ORDER_NO, SEQ_NO").toString());
+                     rows("SELECT ORDER_NO, STATUS FROM ALC_HEAD ORDER BY ORDER_NO, SEQ_NO").toString());
         assertEquals("[1001 Freight invoice agreed, 1002 Closed short]",
-                     select("SELECT ORDER_NO, COMMENT_DESC FROM ORDHEAD ORDER BY ORDER_NO").toString());
+                     rows("SELECT ORDER_NO, COMMENT_DESC FROM ORDHEAD ORDER BY ORDER_NO").toString());
         run("exec deleteAlcHeadTempTable", "exec Commit");
-        assertEquals("[0]", select("SELECT COUNT(*) FROM ALC_HEAD_TEMP").toString());
+        assertEquals("[0]", rows("SELECT COUNT(*) FROM ALC_HEAD_TEMP").toString());
     }
 
     @Test
@@ -251,7 +206,7 @@ public class LandedCostTest {
         String finalized = finalize("F", "Duty allocated");
         assertFalse(finalized, finalized.contains("dutyChargeAllocatedPopup shown"));
         run("exec Commit");
-        assertEquals("[PW]", select("SELECT DISTINCT STATUS FROM ALC_HEAD WHERE ORDER_NO = 1001").toString());
+        assertEquals("[PW]", rows("SELECT DISTINCT STATUS FROM ALC_HEAD WHERE ORDER_NO = 1001").toString());
     }
 
     @Test

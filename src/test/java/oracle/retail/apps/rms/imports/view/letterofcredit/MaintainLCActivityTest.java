@@ -17,7 +17,6 @@ public class MaintainLCActivityTest extends LetterOfCreditConsole {
 
     @Before
     public void confirmedLetter() throws Exception {
-        newHost();
         letter(1, "C", "N", "AP1", 50000, "2026-06-30");
         run("sql INSERT INTO ORDHEAD (ORDER_NO, SUPPLIER, STATUS, CURRENCY_CODE, EXCHANGE_RATE) VALUES (5001, 2400, 'A', 'USD', 1)",
             "sql INSERT INTO LC_DETAIL (LC_REF_ID, SEQ_NO, ORDER_NO, ITEM, QTY, COST) VALUES (1, 1, 5001, '100', 1000, 50)",
@@ -28,13 +27,7 @@ public class MaintainLCActivityTest extends LetterOfCreditConsole {
 
     /** Adds an activity through the add popup: the values set, then OK. */
     private String add(String... sets) throws Exception {
-        String[] lines = new String[sets.length + 2];
-        lines[0] = "action " + BEAN + "onAddActivityPopup";
-        for (int i = 0; i < sets.length; i++) {
-            lines[i + 1] = "set " + sets[i];
-        }
-        lines[lines.length - 1] = "action " + BEAN + "onAddActivityPopupOK";
-        return run(lines);
+        return popup(BEAN + "onAddActivityPopup", BEAN + "onAddActivityPopupOK", sets);
     }
 
     @Test
@@ -54,12 +47,7 @@ public class MaintainLCActivityTest extends LetterOfCreditConsole {
                              "eval #{bindings.OpenAmount.inputValue}");
         assertTrue(balance, balance.contains("\n50000\n") && balance.contains("\n30000\n"));
         assertEquals("[L 50000 USD, D 20000 USD]",
-                     table("SELECT TRANS_CODE, AMOUNT, CURRENCY_CODE FROM LC_ACTIVITY ORDER BY ACTIVITY_DATE").toString());
-    }
-
-    /** The message text of the key, as the message table holds it. */
-    private String text(String key) throws Exception {
-        return table("SELECT RTK_TEXT FROM RTK_ERRORS WHERE RTK_KEY = '" + key + "'").get(0);
+                     plainRows("SELECT TRANS_CODE, AMOUNT, CURRENCY_CODE FROM LC_ACTIVITY ORDER BY ACTIVITY_DATE").toString());
     }
 
     @Test
@@ -73,7 +61,7 @@ public class MaintainLCActivityTest extends LetterOfCreditConsole {
         String otherOrder = run("set ActivityDate 2026-03-05", "set OrderNo 9999", "action " + BEAN + "onAddActivityPopupOK");
         assertTrue(otherOrder, otherOrder.contains("message error: " + text("INVALID_LC_ORDER").replace("%s1", "9999")));
         run("action " + BEAN + "onClickCancelAddActivity", "action " + BEAN + "onClickSave");
-        assertEquals("[L]", table("SELECT TRANS_CODE FROM LC_ACTIVITY").toString());
+        assertEquals("[L]", plainRows("SELECT TRANS_CODE FROM LC_ACTIVITY").toString());
     }
 
     @Test
@@ -84,7 +72,7 @@ public class MaintainLCActivityTest extends LetterOfCreditConsole {
         run("select MaintainLCActivityVOIterator 2", "action " + BEAN + "onEditActivity", "set Comments wrong",
             "set TI_Amount 999", "action " + BEAN + "onClickCancelEditActivity", "action " + BEAN + "onClickSave");
         assertEquals("[P 350 null]",
-                     table("SELECT TRANS_CODE, AMOUNT, COMMENTS FROM LC_ACTIVITY WHERE TRANS_CODE = 'P'").toString());
+                     plainRows("SELECT TRANS_CODE, AMOUNT, COMMENTS FROM LC_ACTIVITY WHERE TRANS_CODE = 'P'").toString());
     }
 
     @Test

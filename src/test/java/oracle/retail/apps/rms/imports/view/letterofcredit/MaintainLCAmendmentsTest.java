@@ -18,7 +18,6 @@ public class MaintainLCAmendmentsTest extends LetterOfCreditConsole {
 
     @Before
     public void confirmedLetter() throws Exception {
-        newHost();
         letter(1, "C", "N", "AP1", 50000, "2026-06-30");
         run("sql INSERT INTO ORDHEAD (ORDER_NO, SUPPLIER, STATUS, CURRENCY_CODE, EXCHANGE_RATE) VALUES (5001, 2400, 'A', 'USD', 1)",
             "sql INSERT INTO ORDLOC (ORDER_NO, ITEM, LOCATION, LOC_TYPE, QTY_ORDERED, UNIT_COST) VALUES (5001, '100', 1, 'W', 1000, 50)",
@@ -26,20 +25,9 @@ public class MaintainLCAmendmentsTest extends LetterOfCreditConsole {
             "sql UPDATE PARTNER SET OUTSTAND_CREDIT = 50000, OPEN_CREDIT = 50000 WHERE PARTNER_ID = 'BK1'");
     }
 
-    /** The message text of the key, as the message table holds it. */
-    private String text(String key) throws Exception {
-        return table("SELECT RTK_TEXT FROM RTK_ERRORS WHERE RTK_KEY = '" + key + "'").get(0);
-    }
-
     /** Records a fixed-format amendment: the new values set in the add popup, then OK. */
     private String record(String... sets) throws Exception {
-        String[] lines = new String[sets.length + 2];
-        lines[0] = "action " + BEAN + "onAddListener";
-        for (int i = 0; i < sets.length; i++) {
-            lines[i + 1] = "set " + sets[i];
-        }
-        lines[lines.length - 1] = "action " + BEAN + "onClickOKAddPopup";
-        return run(lines);
+        return popup(BEAN + "onAddListener", BEAN + "onClickOKAddPopup", sets);
     }
 
     @Test
@@ -48,7 +36,7 @@ public class MaintainLCAmendmentsTest extends LetterOfCreditConsole {
         String recorded = record("NetAmount 60000", "ExpirationDate 2026-07-31");
         assertTrue(recorded, recorded.contains("popup addPopup hidden"));
         run("action " + BEAN + "saveActionListner");
-        assertEquals("[ED 2026-06-30 2026-07-31 null N null, NA 50000 60000 10000 N null]", table("SELECT AMENDED_FIELD,"
+        assertEquals("[ED 2026-06-30 2026-07-31 null N null, NA 50000 60000 10000 N null]", plainRows("SELECT AMENDED_FIELD,"
             + " ORIGINAL_VALUE, NEW_VALUE, EFFECT, STATUS, AMEND_NO FROM LC_AMENDMENTS ORDER BY AMENDED_FIELD").toString());
 
         String accepted = run("select MaintainLCAmendmentsVOIterator 2",
@@ -60,12 +48,12 @@ public class MaintainLCAmendmentsTest extends LetterOfCreditConsole {
         run("action " + BEAN + "onClickGenerate", "action " + BEAN + "saveAndCloseActionListner");
 
         assertEquals("[60000 2026-06-30 00:00:00.0]",
-                     table("SELECT AMOUNT, EXPIRATION_DATE FROM LC_HEAD WHERE LC_REF_ID = 1").toString());
+                     plainRows("SELECT AMOUNT, EXPIRATION_DATE FROM LC_HEAD WHERE LC_REF_ID = 1").toString());
         assertEquals("[ED N null, NA A 1]",
-                     table("SELECT AMENDED_FIELD, STATUS, AMEND_NO FROM LC_AMENDMENTS ORDER BY AMENDED_FIELD").toString());
-        assertEquals("[A 10000]", table("SELECT TRANS_CODE, AMOUNT FROM LC_ACTIVITY").toString());
+                     plainRows("SELECT AMENDED_FIELD, STATUS, AMEND_NO FROM LC_AMENDMENTS ORDER BY AMENDED_FIELD").toString());
+        assertEquals("[A 10000]", plainRows("SELECT TRANS_CODE, AMOUNT FROM LC_ACTIVITY").toString());
         assertEquals("[60000 40000]",
-                     table("SELECT OUTSTAND_CREDIT, OPEN_CREDIT FROM PARTNER WHERE PARTNER_ID = 'BK1'").toString());
+                     plainRows("SELECT OUTSTAND_CREDIT, OPEN_CREDIT FROM PARTNER WHERE PARTNER_ID = 'BK1'").toString());
     }
 
     @Test
@@ -74,7 +62,7 @@ public class MaintainLCAmendmentsTest extends LetterOfCreditConsole {
             "sql INSERT INTO ORDLOC (ORDER_NO, ITEM, LOCATION, LOC_TYPE, QTY_ORDERED, UNIT_COST) VALUES (5001, '200', 1, 'W', 100, 20)",
             "open MaintainLCAmendments pmLcRefId=1", "action " + BEAN + "onClickGenerate",
             "action " + BEAN + "onClickGenerate", "action " + BEAN + "saveActionListner");
-        assertEquals("[100 C 50 52 2400 N, 100 OQ 1000 1200 10000 N, 200 AI null 20 2000 N]", table("SELECT ITEM,"
+        assertEquals("[100 C 50 52 2400 N, 100 OQ 1000 1200 10000 N, 200 AI null 20 2000 N]", plainRows("SELECT ITEM,"
             + " AMENDED_FIELD, ORIGINAL_VALUE, NEW_VALUE, EFFECT, STATUS FROM LC_AMENDMENTS ORDER BY ITEM, AMENDED_FIELD")
             .toString());
 
@@ -84,9 +72,9 @@ public class MaintainLCAmendmentsTest extends LetterOfCreditConsole {
             "select MaintainLCAmendmentsVOIterator 3", "change " + BEAN + "onStatusChange 2 StatusList",
             "action " + BEAN + "onClickGenerate", "action " + BEAN + "saveActionListner");
         assertEquals("[1 100 1200 50, 2 200 100 20]",
-                     table("SELECT SEQ_NO, ITEM, QTY, COST FROM LC_DETAIL ORDER BY SEQ_NO").toString());
-        assertEquals("[62000]", table("SELECT AMOUNT FROM LC_HEAD").toString());
-        assertEquals("[C N null, OQ A 1, AI A 1]", table("SELECT AMENDED_FIELD, STATUS, AMEND_NO FROM LC_AMENDMENTS"
+                     plainRows("SELECT SEQ_NO, ITEM, QTY, COST FROM LC_DETAIL ORDER BY SEQ_NO").toString());
+        assertEquals("[62000]", plainRows("SELECT AMOUNT FROM LC_HEAD").toString());
+        assertEquals("[C N null, OQ A 1, AI A 1]", plainRows("SELECT AMENDED_FIELD, STATUS, AMEND_NO FROM LC_AMENDMENTS"
             + " ORDER BY ITEM, AMENDED_FIELD").toString());
     }
 
@@ -103,7 +91,7 @@ public class MaintainLCAmendmentsTest extends LetterOfCreditConsole {
         String toBank = run("select MaintainLCAmendmentsVOIterator 2", "change " + BEAN + "onStatusChange 4 StatusList",
                             "action " + BEAN + "saveActionListner");
         assertTrue(toBank, toBank.contains("message error on statLOV: " + text("NOT_DNLD_STATUS")));
-        assertEquals("[A, N]", table("SELECT STATUS FROM LC_AMENDMENTS ORDER BY AMENDED_FIELD").toString());
+        assertEquals("[A, N]", plainRows("SELECT STATUS FROM LC_AMENDMENTS ORDER BY AMENDED_FIELD").toString());
     }
 
     @Test
@@ -111,11 +99,11 @@ public class MaintainLCAmendmentsTest extends LetterOfCreditConsole {
         run("open MaintainLCAmendments pmLcRefId=1");
         record("NetAmount 50000", "LatestShipDate 2026-04-30");
         run("action " + BEAN + "saveActionListner");
-        assertEquals("[]", table("SELECT AMENDED_FIELD FROM LC_AMENDMENTS").toString());
+        assertEquals("[]", plainRows("SELECT AMENDED_FIELD FROM LC_AMENDMENTS").toString());
         record("NetAmount 45000");
         String cancelled = run("action " + BEAN + "cancelActionListner");
         assertTrue(cancelled, cancelled.contains("flow MaintainLCAmendments returned cancel"));
-        assertEquals("[]", table("SELECT AMENDED_FIELD FROM LC_AMENDMENTS").toString());
+        assertEquals("[]", plainRows("SELECT AMENDED_FIELD FROM LC_AMENDMENTS").toString());
     }
 
     @Test
@@ -128,7 +116,7 @@ public class MaintainLCAmendmentsTest extends LetterOfCreditConsole {
                                 "action " + BEAN + "saveActionListner");
         assertTrue(withExpiry, withExpiry.contains("popup addPopup hidden"));
         assertEquals("[ED 2026-08-31, LSD 2026-07-15]",
-                     table("SELECT AMENDED_FIELD, NEW_VALUE FROM LC_AMENDMENTS ORDER BY AMENDED_FIELD").toString());
+                     plainRows("SELECT AMENDED_FIELD, NEW_VALUE FROM LC_AMENDMENTS ORDER BY AMENDED_FIELD").toString());
     }
 
     @Test
@@ -141,11 +129,11 @@ public class MaintainLCAmendmentsTest extends LetterOfCreditConsole {
             "action MaintainLCDetailsBackingBean.onClickYesDeletePopup",
             "action MaintainLCDetailsBackingBean.onClickSaveAndClose");
         assertEquals("[RO 5001 -50000 N]",
-                     table("SELECT AMENDED_FIELD, ORIGINAL_VALUE, EFFECT, STATUS FROM LC_AMENDMENTS").toString());
+                     plainRows("SELECT AMENDED_FIELD, ORIGINAL_VALUE, EFFECT, STATUS FROM LC_AMENDMENTS").toString());
         run("open MaintainLCAmendments pmLcRefId=1", "select MaintainLCAmendmentsVOIterator 1",
             "change " + BEAN + "onStatusChange 2 StatusList", "action " + BEAN + "onClickGenerate",
             "action " + BEAN + "saveActionListner");
-        assertEquals("[]", table("SELECT ORDER_NO FROM LC_DETAIL").toString());
-        assertEquals("[0]", table("SELECT AMOUNT FROM LC_HEAD").toString());
+        assertEquals("[]", plainRows("SELECT ORDER_NO FROM LC_DETAIL").toString());
+        assertEquals("[0]", plainRows("SELECT AMOUNT FROM LC_HEAD").toString());
     }
 }

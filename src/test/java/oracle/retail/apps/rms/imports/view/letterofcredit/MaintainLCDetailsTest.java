@@ -16,7 +16,6 @@ public class MaintainLCDetailsTest extends LetterOfCreditConsole {
 
     @Before
     public void letterWithTwoOrders() throws Exception {
-        newHost();
         run("sql INSERT INTO ITEM_MASTER (ITEM, ITEM_LEVEL, TRAN_LEVEL, ITEM_DESC, STANDARD_UOM) VALUES ('100', 1, 1, 'Cotton shirt', 'EA')",
             "sql INSERT INTO ITEM_MASTER (ITEM, ITEM_LEVEL, TRAN_LEVEL, ITEM_DESC, STANDARD_UOM) VALUES ('200', 1, 1, 'Silk scarf', 'EA')",
             "sql INSERT INTO ITEM_SUPPLIER (ITEM, SUPPLIER, CASE_NAME) VALUES ('100', 2400, 'CS')",
@@ -50,8 +49,8 @@ public class MaintainLCDetailsTest extends LetterOfCreditConsole {
         assertTrue(deleted, deleted.contains("popup deletePopup hidden") && deleted.contains("1 row(s)")
                    && deleted.contains("\n500\n"));
         run("action " + BEAN + "onClickSave");
-        assertEquals("[7 2 5002 200]", table("SELECT LC_REF_ID, SEQ_NO, ORDER_NO, ITEM FROM LC_DETAIL").toString());
-        assertEquals("[500 2026-04-10 00:00:00.0 2026-05-10 00:00:00.0]", table("SELECT AMOUNT, EARLIEST_SHIP_DATE,"
+        assertEquals("[7 2 5002 200]", plainRows("SELECT LC_REF_ID, SEQ_NO, ORDER_NO, ITEM FROM LC_DETAIL").toString());
+        assertEquals("[500 2026-04-10 00:00:00.0 2026-05-10 00:00:00.0]", plainRows("SELECT AMOUNT, EARLIEST_SHIP_DATE,"
             + " LATEST_SHIP_DATE FROM LC_HEAD WHERE LC_REF_ID = 7").toString());
     }
 
@@ -65,8 +64,8 @@ public class MaintainLCDetailsTest extends LetterOfCreditConsole {
         String again = run("action " + BEAN + "onClickDelete", "action " + BEAN + "onClickYesDeletePopup");
         assertTrue(again, again.contains("message error: An amendment for order 5002 already exists."));
         run("action " + BEAN + "onClickSave");
-        assertEquals("[2]", table("SELECT COUNT(*) FROM LC_DETAIL WHERE LC_REF_ID = 7").toString());
-        assertTrue(table("SELECT ORDER_NO FROM LC_AMENDMENTS WHERE LC_REF_ID = 7").contains("5002"));
+        assertEquals("[2]", plainRows("SELECT COUNT(*) FROM LC_DETAIL WHERE LC_REF_ID = 7").toString());
+        assertTrue(plainRows("SELECT ORDER_NO FROM LC_AMENDMENTS WHERE LC_REF_ID = 7").contains("5002"));
     }
 
     @Test
@@ -91,6 +90,6 @@ public class MaintainLCDetailsTest extends LetterOfCreditConsole {
         String opened = run("action " + BEAN + "onClickOrderNo", "eval #{pageFlowScope.additionalParameters.pmOrderNo}");
         assertTrue(opened, opened.contains("error: no task-flow definition WEB-INF/taskflows/MaintainPurchaseOrderFlow.xml"));
         assertTrue(opened, opened.endsWith("\n5002\n"));
-        assertEquals("[Scarves]", table("SELECT MERCH_DESC FROM LC_DETAIL WHERE SEQ_NO = 2").toString());
+        assertEquals("[Scarves]", plainRows("SELECT MERCH_DESC FROM LC_DETAIL WHERE SEQ_NO = 2").toString());
     }
 }

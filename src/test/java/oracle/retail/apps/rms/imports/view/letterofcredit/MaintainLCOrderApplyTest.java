@@ -17,7 +17,6 @@ public class MaintainLCOrderApplyTest extends LetterOfCreditConsole {
 
     @Before
     public void ordersWaitingForALetter() throws Exception {
-        newHost();
         letter(10, "W", "M", "AP1", 0, "2026-06-30");
         run("sql INSERT INTO ORDHEAD (ORDER_NO, SUPPLIER, STATUS, CURRENCY_CODE, EXCHANGE_RATE) VALUES (6001, 2400, 'A', 'USD', 1)",
             "sql INSERT INTO ORDHEAD (ORDER_NO, SUPPLIER, STATUS, CURRENCY_CODE, EXCHANGE_RATE) VALUES (6002, 2400, 'A', 'EUR', 0.9)",
@@ -28,11 +27,6 @@ public class MaintainLCOrderApplyTest extends LetterOfCreditConsole {
             "sql INSERT INTO LC_ORDAPPLY (ORDER_NO, APPLICANT, BENEFICIARY, SUPPLIER, PURCHASE_TYPE, EARLIEST_SHIP_DATE, LATEST_SHIP_DATE)"
             + " VALUES (6002, 'AP1', 2400, 2400, 'FOB', DATE '2026-04-10', DATE '2026-05-30')",
             "open MaintainLCOrderApply");
-    }
-
-    /** The message text of the key, as the message table holds it. */
-    private String text(String key) throws Exception {
-        return table("SELECT RTK_TEXT FROM RTK_ERRORS WHERE RTK_KEY = '" + key + "'").get(0);
     }
 
     private String display() throws Exception {
@@ -52,12 +46,12 @@ public class MaintainLCOrderApplyTest extends LetterOfCreditConsole {
 
         assertEquals("[1 W S M USD AP1 2400 BK1 3000 2026-04-10 00:00:00.0 2026-05-30 00:00:00.0,"
                      + " 10 W S M USD AP1 2400 BK1 6000 2026-04-01 00:00:00.0 2026-05-15 00:00:00.0]",
-                     table("SELECT LC_REF_ID, STATUS, FORM_TYPE, LC_TYPE, CURRENCY_CODE, APPLICANT, BENEFICIARY,"
-                           + " ISSUING_BANK, AMOUNT, EARLIEST_SHIP_DATE, LATEST_SHIP_DATE FROM LC_HEAD ORDER BY LC_REF_ID")
+                     plainRows("SELECT LC_REF_ID, STATUS, FORM_TYPE, LC_TYPE, CURRENCY_CODE, APPLICANT, BENEFICIARY,"
+                               + " ISSUING_BANK, AMOUNT, EARLIEST_SHIP_DATE, LATEST_SHIP_DATE FROM LC_HEAD ORDER BY LC_REF_ID")
                      .toString());
-        assertEquals("[1 1 6002 200 300 10, 10 1 6001 100 500 12]", table("SELECT LC_REF_ID, SEQ_NO, ORDER_NO, ITEM, QTY,"
+        assertEquals("[1 1 6002 200 300 10, 10 1 6001 100 500 12]", plainRows("SELECT LC_REF_ID, SEQ_NO, ORDER_NO, ITEM, QTY,"
             + " COST FROM LC_DETAIL ORDER BY LC_REF_ID").toString());
-        assertEquals("[]", table("SELECT ORDER_NO FROM LC_ORDAPPLY").toString());
+        assertEquals("[]", plainRows("SELECT ORDER_NO FROM LC_ORDAPPLY").toString());
     }
 
     @Test
@@ -85,8 +79,8 @@ public class MaintainLCOrderApplyTest extends LetterOfCreditConsole {
         String reason = run("action " + BEAN + "onDisplayOrders", "rows LCOrdApplyVOIterator");
         assertTrue(reason, reason.contains("ErrorCode=LC_NOT_WORKSHEET ") && reason.contains("ErrorsFlag=Y ")
                    && reason.contains("ErrorMessage=" + text("LC_NOT_WORKSHEET") + " "));
-        assertEquals("[6001 null, 6002 null]", table("SELECT ORDER_NO, LC_REF_ID FROM LC_ORDAPPLY ORDER BY ORDER_NO")
+        assertEquals("[6001 null, 6002 null]", plainRows("SELECT ORDER_NO, LC_REF_ID FROM LC_ORDAPPLY ORDER BY ORDER_NO")
                      .toString());
-        assertEquals("[]", table("SELECT ORDER_NO FROM LC_DETAIL").toString());
+        assertEquals("[]", plainRows("SELECT ORDER_NO FROM LC_DETAIL").toString());
     }
 }

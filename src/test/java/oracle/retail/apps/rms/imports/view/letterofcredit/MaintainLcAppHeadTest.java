@@ -9,7 +9,6 @@ import java.sql.DriverManager;
 
 import oracle.jbo.server.DBTransactionImpl2;
 
-import org.junit.Before;
 import org.junit.Test;
 
 /**
@@ -21,13 +20,8 @@ public class MaintainLcAppHeadTest extends LetterOfCreditConsole {
     private static final String BEAN = "MaintainLcAppHeadBackingBean.";
     private static final String SAVE = "action " + BEAN + "onClickSaveButton";
 
-    @Before
-    public void partners() throws Exception {
-        newHost();
-    }
-
     private String status(int lcRefId) throws Exception {
-        return table("SELECT STATUS FROM LC_HEAD WHERE LC_REF_ID = " + lcRefId).toString();
+        return plainRows("SELECT STATUS FROM LC_HEAD WHERE LC_REF_ID = ?", lcRefId).toString();
     }
 
     @Test
@@ -39,7 +33,7 @@ public class MaintainLcAppHeadTest extends LetterOfCreditConsole {
         assertTrue(refused, refused.contains("message error: ApplicableRule must be entered."));
         assertEquals("[]", status(1));
         run("set ApplicableRule UCP", SAVE);
-        assertEquals("[1 W O AP1 2400 EUR 0.9 50000 BK1 BK2]", table("SELECT LC_REF_ID, STATUS, LC_TYPE, APPLICANT,"
+        assertEquals("[1 W O AP1 2400 EUR 0.9 50000 BK1 BK2]", plainRows("SELECT LC_REF_ID, STATUS, LC_TYPE, APPLICANT,"
             + " BENEFICIARY, CURRENCY_CODE, EXCHANGE_RATE, AMOUNT, ISSUING_BANK, ADVISING_BANK FROM LC_HEAD").toString());
 
         run("action " + BEAN + "submitAction", "dialog " + BEAN + "submitLcYesNoListener yes", SAVE);
@@ -83,7 +77,7 @@ public class MaintainLcAppHeadTest extends LetterOfCreditConsole {
         assertEquals("[W]", status(7));
         run("dialog " + BEAN + "ExpDateYesNoListener yes", SAVE);
         assertEquals("[S 2026-06-14 00:00:00.0]",
-                     table("SELECT STATUS, EXPIRATION_DATE FROM LC_HEAD WHERE LC_REF_ID = 7").toString());
+                     plainRows("SELECT STATUS, EXPIRATION_DATE FROM LC_HEAD WHERE LC_REF_ID = 7").toString());
     }
 
     @Test
@@ -92,7 +86,7 @@ public class MaintainLcAppHeadTest extends LetterOfCreditConsole {
         String refused = run("open MaintainLcAppHead pmLcRefId=7 pmMode=EDIT", "set LatestShipDate 2026-07-15", SAVE);
         assertTrue(refused, refused.contains("The latest ship date cannot be after the expiration date."));
         assertEquals("[2026-04-30 00:00:00.0]",
-                     table("SELECT LATEST_SHIP_DATE FROM LC_HEAD WHERE LC_REF_ID = 7").toString());
+                     plainRows("SELECT LATEST_SHIP_DATE FROM LC_HEAD WHERE LC_REF_ID = 7").toString());
     }
 
     @Test
@@ -103,8 +97,8 @@ public class MaintainLcAppHeadTest extends LetterOfCreditConsole {
         assertTrue(refused, refused.contains("The bank letter of credit id must be entered"));
         run("set BankLcId FB-0007", "dialog " + BEAN + "confirmYesNoPopupListener yes", SAVE);
         assertEquals("[C FB-0007 2026-03-02 00:00:00.0]",
-                     table("SELECT STATUS, BANK_LC_ID, CONFIRMED_DATE FROM LC_HEAD WHERE LC_REF_ID = 7").toString());
-        assertEquals("[L 1000]", table("SELECT TRANS_CODE, AMOUNT FROM LC_ACTIVITY WHERE LC_REF_ID = 7").toString());
+                     plainRows("SELECT STATUS, BANK_LC_ID, CONFIRMED_DATE FROM LC_HEAD WHERE LC_REF_ID = 7").toString());
+        assertEquals("[L 1000]", plainRows("SELECT TRANS_CODE, AMOUNT FROM LC_ACTIVITY WHERE LC_REF_ID = 7").toString());
     }
 
     @Test
@@ -157,7 +151,7 @@ public class MaintainLcAppHeadTest extends LetterOfCreditConsole {
         letter(7, "W", "O", "AP1", 1000, "2026-06-30");
         run("open MaintainLcAppHead pmLcRefId=7 pmMode=EDIT", "set Comments Shirts", SAVE);
         assertEquals("[2 Bills of lading to First Bank]",
-                     table("SELECT DOC_ID, DOC_TEXT FROM REQ_DOC WHERE MODULE = 'LC' AND KEY_VALUE_1 = '7'").toString());
+                     plainRows("SELECT DOC_ID, DOC_TEXT FROM REQ_DOC WHERE MODULE = 'LC' AND KEY_VALUE_1 = '7'").toString());
         String docs = run("call " + BEAN + "openRequiredDocuments", "rows ReqDocVO1Iterator");
         assertTrue(docs, docs.contains("flow MaintainRequiredDocuments shows") && docs.contains("DocId=2 ")
                    && docs.contains("1 row(s)"));

@@ -17,7 +17,6 @@ public class SearchLetterOfCreditTest extends LetterOfCreditConsole {
 
     @Before
     public void letters() throws Exception {
-        newHost();
         letter(1, "A", "O", "AP1", 1000, "2026-06-30");
         letter(2, "A", "O", "AP2", 2000, "2026-06-30");
         letter(3, "W", "O", "AP1", 3000, "2026-06-30");
@@ -38,7 +37,7 @@ public class SearchLetterOfCreditTest extends LetterOfCreditConsole {
         String sent = run("select VLcHeadSearchVOIterator 2", "action " + BEAN + "sendSelectedLcListener",
                           "dialog " + BEAN + "sendLetterOfCreditPopupListener yes");
         assertTrue(sent, sent.contains("queued to be sent to the bank"));
-        assertEquals("[2 A]", table("SELECT LC_REF_ID, LC_DOWNLOAD_TYPE FROM LC_DOWNLOAD").toString());
+        assertEquals("[2 A]", plainRows("SELECT LC_REF_ID, LC_DOWNLOAD_TYPE FROM LC_DOWNLOAD").toString());
     }
 
     @Test
@@ -47,7 +46,7 @@ public class SearchLetterOfCreditTest extends LetterOfCreditConsole {
         String found = run("rows VLcHeadSearchVOIterator");
         assertTrue(found, found.contains("LcRefId=4 ") && found.contains("1 row(s)"));
         run("action " + BEAN + "sendAllLcListener", "dialog " + BEAN + "sendLetterOfCreditPopupListener yes");
-        assertEquals("[4 M]", table("SELECT LC_REF_ID, LC_DOWNLOAD_TYPE FROM LC_DOWNLOAD").toString());
+        assertEquals("[4 M]", plainRows("SELECT LC_REF_ID, LC_DOWNLOAD_TYPE FROM LC_DOWNLOAD").toString());
     }
 
     @Test
@@ -56,7 +55,7 @@ public class SearchLetterOfCreditTest extends LetterOfCreditConsole {
         String refused = run("action " + BEAN + "sendSelectedLcListener",
                              "dialog " + BEAN + "sendLetterOfCreditPopupListener yes");
         assertTrue(refused, refused.contains("message error: Select a letter of credit first."));
-        assertEquals("[]", table("SELECT LC_REF_ID FROM LC_DOWNLOAD").toString());
+        assertEquals("[]", plainRows("SELECT LC_REF_ID FROM LC_DOWNLOAD").toString());
     }
 
     @Test

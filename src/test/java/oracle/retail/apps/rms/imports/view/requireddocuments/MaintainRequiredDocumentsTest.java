@@ -4,66 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.io.StringReader;
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.util.ArrayList;
 import java.util.List;
 
-import console.ConsoleHost;
+import oracle.retail.apps.rms.imports.view.ConsoleTestSupport;
 
-import oracle.adf.model.BindingContext;
-import oracle.jbo.server.DBTransactionImpl2;
-
-import org.junit.Before;
 import org.junit.Test;
 
 /**
  * Required documents (job 7) run from the console start: the flow, its beans, the page's bindings and
  * RequiredDocumentsAM over a fresh in-memory database.
  */
-public class MaintainRequiredDocumentsTest {
+public class MaintainRequiredDocumentsTest extends ConsoleTestSupport {
 
-    private static int databases;
-    private ConsoleHost host;
-    private ByteArrayOutputStream output;
-
-    @Before
-    public void newHost() {
-        System.setProperty(DBTransactionImpl2.URL_PROPERTY,
-                           "jdbc:h2:mem:reqdoc" + (++databases) + ";MODE=Oracle;DB_CLOSE_DELAY=-1");
-        BindingContext.setCurrent(new BindingContext());
-        output = new ByteArrayOutputStream();
-        host = new ConsoleHost(new PrintStream(output, true));
-    }
-
-    private String run(String... lines) throws Exception {
-        output.reset();
-        host.run(new StringReader(String.join("\n", lines)));
-        return output.toString();
-    }
-
-    private List<String> docs(String module, String key) throws SQLException {
-        List<String> docs = new ArrayList<String>();
-        DBTransactionImpl2 transaction = new DBTransactionImpl2();
-        try {
-            Connection c = transaction.getConnection();
-            PreparedStatement st =
-                c.prepareStatement("SELECT DOC_ID FROM REQ_DOC WHERE MODULE = ? AND KEY_VALUE_1 = ? ORDER BY DOC_ID");
-            st.setString(1, module);
-            st.setString(2, key);
-            ResultSet rs = st.executeQuery();
-            while (rs.next()) {
-                docs.add(rs.getString(1));
-            }
-        } finally {
-            transaction.disconnect();
-        }
-        return docs;
+    private static List<String> docs(String module, String key) throws SQLException {
+        return rows("SELECT DOC_ID FROM REQ_DOC WHERE MODULE = ? AND KEY_VALUE_1 = ? ORDER BY DOC_ID", module, key);
     }
 
     private static final String BEAN = "MaintainRequiredDocumentsBackingBean.";

@@ -4,23 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.io.StringReader;
-import java.sql.Connection;
-import java.sql.ResultSet;
-import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
-import java.sql.Statement;
-import java.util.ArrayList;
 import java.util.List;
 
-import console.ConsoleHost;
+import oracle.retail.apps.rms.imports.view.ConsoleTestSupport;
 
-import oracle.adf.model.BindingContext;
-import oracle.jbo.server.DBTransactionImpl2;
-
-import org.junit.Before;
 import org.junit.Test;
 
 /**
@@ -28,11 +16,7 @@ import org.junit.Test;
  * MaintainCeShipments flow, its beans, the page's bindings, CeshipAM and the database packages over a fresh
  * in-memory database.
  */
-public class MaintainCeShipmentsTest {
-
-    private static int databases;
-    private ConsoleHost host;
-    private ByteArrayOutputStream output;
+public class MaintainCeShipmentsTest extends ConsoleTestSupport {
 
     private static final String BEAN = "MaintainCeShipmentsBackingBean.";
 
@@ -65,6 +49,17 @@ public class MaintainCeShipmentsTest {
             + " VALUES (1001, 1, 'DUTYUS', 'VFDUS', 19.7, 1)"
     };
 
+    /** The pack 900 of item 100 (1) and item 200 (3), its transportation and item 100's tariff code in the pack. */
+    private static final String[] PACK_900 = {
+        "sql INSERT INTO ITEM_MASTER (ITEM, ITEM_LEVEL, TRAN_LEVEL, ITEM_DESC, PACK_IND, PACK_TYPE)"
+            + " VALUES ('900', 1, 1, 'Shirt and scarf set', 'Y', 'B')",
+        "sql INSERT INTO PACKITEM (PACK_NO, SEQ_NO, ITEM, PACK_QTY) VALUES ('900', 1, '100', 1)",
+        "sql INSERT INTO PACKITEM (PACK_NO, SEQ_NO, ITEM, PACK_QTY) VALUES ('900', 2, '200', 3)",
+        transportation(3, "900", 4000, 100),
+        "sql INSERT INTO ORDSKU_HTS (ORDER_NO, SEQ_NO, ITEM, PACK_ITEM, HTS, IMPORT_COUNTRY_ID, EFFECT_FROM, EFFECT_TO,"
+            + " STATUS) VALUES (1001, 3, '100', '900', '6205200000', 'US', DATE '2026-01-01', DATE '2026-12-31', 'A')"
+    };
+
     private static String transportation(int id, String item, int amount, int qty) {
         return "sql INSERT INTO TRANSPORTATION (TRANSPORTATION_ID, VESSEL_ID, VOYAGE_FLT_ID, ESTIMATED_DEPART_DATE,"
             + " ORDER_NO, ITEM, INVOICE_ID, INVOICE_DATE, INVOICE_AMT, CURRENCY_CODE, EXCHANGE_RATE, ITEM_QTY, ITEM_QTY_UOM,"
@@ -84,52 +79,16 @@ public class MaintainCeShipmentsTest {
             + " DATE '2026-12-31', 'A', 'CN')";
     }
 
-    @Before
-    public void newHost() {
-        System.setProperty(DBTransactionImpl2.URL_PROPERTY,
-                           "jdbc:h2:mem:ceship" + (++databases) + ";MODE=Oracle;DB_CLOSE_DELAY=-1");
-        BindingContext.setCurrent(new BindingContext());
-        output = new ByteArrayOutputStream();
-        host = new ConsoleHost(new PrintStream(output, true));
-    }
-
-    private String run(String... lines) throws Exception {
-        output.reset();
-        host.run(new StringReader(String.join("\n", lines)));
-        return output.toString();
-    }
-
-    /** The rows of a query, each as its values joined by blanks. */
-    private List<String> query(String sql) throws SQLException {
-        List<String> rows = new ArrayList<String>();
-        DBTransactionImpl2 transaction = new DBTransactionImpl2();
-        try {
-            Connection c = transaction.getConnection();
-            try (Statement st = c.createStatement(); ResultSet rs = st.executeQuery(sql)) {
-                ResultSetMetaData md = rs.getMetaData();
-                while (rs.next()) {
-                    StringBuilder sb = new StringBuilder();
-                    for (int i = 1; i <= md.getColumnCount(); i++) {
-                        sb.append(i > 1 ? " " : "").append(rs.getObject(i));
-                    }
-                    rows.add(sb.toString());
-                }
-            }
-        } finally {
-            transaction.disconnect();
-        }
-        return rows;
-    }
-
     private List<String> charges() throws SQLException {
-        return query("SELECT ITEM, HTS, COMP_ID, COMP_RATE, COMP_VALUE FROM CE_CHARGES ORDER BY ITEM, SEQ_NO");
+        return rows("SELECT ITEM, HTS, COMP_ID, COMP_RATE, COMP_VALUE FROM CE_CHARGES ORDER BY ITEM, SEQ_NO");
     }
 
-    private void openWithShipmentAndItem100() throws Exception {
+    /** The entry of DATA opened for edit, with the shipment on MAERSK1/V101 and the item of order 1001 added. */
+    private void openWithShipmentAndItem(String item) throws Exception {
         run(DATA);
         run("open MaintainCeShipments pmCeId=1 pmMode=EDIT");
         run(addShipment("MAERSK1", "V101", "2026-03-01"));
-        run(addItem("100"));
+        run(addItem(item));
     }
 
     private static String[] addShipment(String vessel, String voyage, String date) {
@@ -165,11 +124,11 @@ public class MaintainCeShipmentsTest {
         assertTrue(saved, saved.contains("flow MaintainCeShipments returned closeCe"));
 
         assertEquals("[MAERSK1 V101 MAEU SHA LAX]",
-                     query("SELECT VESSEL_ID, VOYAGE_FLT_ID, VESSEL_SCAC_CODE, LADING_PORT, DISCHARGE_PORT FROM CE_SHIPMENT")
+                     rows("SELECT VESSEL_ID, VOYAGE_FLT_ID, VESSEL_SCAC_CODE, LADING_PORT, DISCHARGE_PORT FROM CE_SHIPMENT")
                      .toString());
         assertEquals("[1001 100 INV-1 5000 1000 NORMAL P]",
-                     query("SELECT ORDER_NO, ITEM, INVOICE_ID, INVOICE_AMT, MANIFEST_ITEM_QTY, TARIFF_TREATMENT, ALC_STATUS"
-                           + " FROM CE_ORD_ITEM").toString());
+                     rows("SELECT ORDER_NO, ITEM, INVOICE_ID, INVOICE_AMT, MANIFEST_ITEM_QTY, TARIFF_TREATMENT, ALC_STATUS"
+                          + " FROM CE_ORD_ITEM").toString());
         assertEquals("[100 6205200000 DUTYUS 19.7 985.0000, 100 6205200000 INSPUS 0.05 50]", charges().toString());
 
         String reopened = run("open MaintainCeShipments pmCeId=1 pmMode=EDIT", "rows CeShipmentVOIterator",
@@ -181,7 +140,7 @@ public class MaintainCeShipmentsTest {
 
     @Test
     public void aShipmentsEditIsCheckedForItsDatesAndSaved() throws Exception {
-        openWithShipmentAndItem100();
+        openWithShipmentAndItem("100");
         run("select CeShipmentVOIterator 1 " + BEAN + "ceShipmentTable", "action " + BEAN + "editCeShipmentActionListener",
             "set Comments 'Arrives early'", "set ImportDate 2026-03-20", "set ExportDate 2026-03-25");
         String early = run("change " + BEAN + "exportDateValueChangeListener 2026-03-25 ExportDate");
@@ -192,12 +151,12 @@ public class MaintainCeShipmentsTest {
                            "call " + BEAN + "saveAction");
         assertTrue(saved, saved.contains("popup ceShipmentPopup hidden"));
         assertEquals("[Arrives early 2026-03-02 00:00:00.0 2026-03-20 00:00:00.0]",
-                     query("SELECT COMMENTS, EXPORT_DATE, IMPORT_DATE FROM CE_SHIPMENT").toString());
+                     rows("SELECT COMMENTS, EXPORT_DATE, IMPORT_DATE FROM CE_SHIPMENT").toString());
     }
 
     @Test
     public void orderItemsTheShipmentCannotTakeAreRefused() throws Exception {
-        openWithShipmentAndItem100();
+        openWithShipmentAndItem("100");
         String notShipped = run("action " + BEAN + "createOrderItemActionListener", "set OrderNo 1001", "set Item 200",
                                 "set InvoiceId INV-1");
         assertTrue(notShipped, notShipped.contains("error: The invoice is not on the transportation of this order and item"));
@@ -211,19 +170,19 @@ public class MaintainCeShipmentsTest {
         String otherCountry = run("action " + BEAN + "createOrderItemActionListener", "set OrderNo 1002");
         assertTrue(otherCountry, otherCountry.contains("error: The order must have the import country of the customs entry."));
         run("call " + BEAN + "saveAction");
-        assertEquals("[1001 100]", query("SELECT ORDER_NO, ITEM FROM CE_ORD_ITEM").toString());
+        assertEquals("[1001 100]", rows("SELECT ORDER_NO, ITEM FROM CE_ORD_ITEM").toString());
     }
 
     @Test
     public void aShipmentIsRefusedTwiceAndWithoutACandidateTransportation() throws Exception {
-        openWithShipmentAndItem100();
+        openWithShipmentAndItem("100");
         String twice = run(addShipment("MAERSK1", "V101", "2026-03-01"));
         assertTrue(twice, twice.contains("message error: The customs entry already has this vessel"));
         run("action " + BEAN + "cancelCeShipmentActionListener");
         String noCandidate = run(addShipment("MAERSK1", "V999", "2026-03-01"));
         assertTrue(noCandidate, noCandidate.contains("has no customs entry candidates"));
         run("action " + BEAN + "cancelCeShipmentActionListener", "call " + BEAN + "saveAction");
-        assertEquals("[1]", query("SELECT COUNT(*) FROM CE_SHIPMENT").toString());
+        assertEquals("[1]", rows("SELECT COUNT(*) FROM CE_SHIPMENT").toString());
     }
 
     @Test
@@ -234,7 +193,7 @@ public class MaintainCeShipmentsTest {
             + " VALUES ('6117100000', 'US', DATE '2026-01-01', DATE '2026-12-31', 'PREF', 0)",
             "sql INSERT INTO HTS_FEE (HTS, IMPORT_COUNTRY_ID, EFFECT_FROM, EFFECT_TO, FEE_COMP_ID, FEE_SPECIFIC_RATE)"
             + " VALUES ('6117100000', 'US', DATE '2026-01-01', DATE '2026-12-31', 'INSPUS', 0.02)");
-        openWithShipmentAndItem100();
+        openWithShipmentAndItem("100");
         String asked = run("action " + BEAN + "createCeChargesActionListener", "set Hts 6117100000",
                            "action " + BEAN + "ceChargesOkActionListener");
         assertTrue(asked, asked.contains("popup chargesInfoPopupMsg shown"));
@@ -253,50 +212,41 @@ public class MaintainCeShipmentsTest {
 
     @Test
     public void deletingAShipmentDeletesItsOrderItemsAndTheirCharges() throws Exception {
-        openWithShipmentAndItem100();
+        openWithShipmentAndItem("100");
         run("call " + BEAN + "saveAction");
         assertEquals(2, charges().size());
         String deleted = run("select CeShipmentVOIterator 1 " + BEAN + "ceShipmentTable",
                              "action " + BEAN + "deleteShipmentActionListener",
                              "action " + BEAN + "onClickYesDeleteShipment", "call " + BEAN + "saveAction");
         assertTrue(deleted, deleted.contains("popup deleteShipmentConfPopUp hidden"));
-        assertEquals("[0 0 0]", query("SELECT (SELECT COUNT(*) FROM CE_SHIPMENT), (SELECT COUNT(*) FROM CE_ORD_ITEM),"
-                                      + " (SELECT COUNT(*) FROM CE_CHARGES) FROM DUAL").toString());
+        assertEquals("[0 0 0]", rows("SELECT (SELECT COUNT(*) FROM CE_SHIPMENT), (SELECT COUNT(*) FROM CE_ORD_ITEM),"
+                                     + " (SELECT COUNT(*) FROM CE_CHARGES) FROM DUAL").toString());
     }
 
     @Test
     public void deletingAnOrderItemDeletesItsChargesOnly() throws Exception {
         run(transportation(2, "200", 2000, 400));
-        openWithShipmentAndItem100();
+        openWithShipmentAndItem("100");
         run(addItem("200"));
         run("call " + BEAN + "saveAction");
         assertEquals(3, charges().size());
         run("select CeOrdItemVOIterator 2 " + BEAN + "ceOrdItemTable", "action " + BEAN + "ceOrdItemDeleteActionListener",
             "action " + BEAN + "onClickYesDeleteOrdItem", "call " + BEAN + "saveAction");
-        assertEquals("[200]", query("SELECT ITEM FROM CE_ORD_ITEM").toString());
+        assertEquals("[200]", rows("SELECT ITEM FROM CE_ORD_ITEM").toString());
         assertEquals("[200 6117100000 MPFUS 0.3464 6.9280]", charges().toString());
     }
 
     @Test
     public void aPacksComponentItemsShareItsValueAndNextAndPreviousItemMoveAmongThem() throws Exception {
-        run("sql INSERT INTO ITEM_MASTER (ITEM, ITEM_LEVEL, TRAN_LEVEL, ITEM_DESC, PACK_IND, PACK_TYPE)"
-            + " VALUES ('900', 1, 1, 'Shirt and scarf set', 'Y', 'B')",
-            "sql INSERT INTO PACKITEM (PACK_NO, SEQ_NO, ITEM, PACK_QTY) VALUES ('900', 1, '100', 1)",
-            "sql INSERT INTO PACKITEM (PACK_NO, SEQ_NO, ITEM, PACK_QTY) VALUES ('900', 2, '200', 3)",
-            transportation(3, "900", 4000, 100),
-            "sql INSERT INTO ORDSKU_HTS (ORDER_NO, SEQ_NO, ITEM, PACK_ITEM, HTS, IMPORT_COUNTRY_ID, EFFECT_FROM, EFFECT_TO,"
-            + " STATUS) VALUES (1001, 3, '100', '900', '6205200000', 'US', DATE '2026-01-01', DATE '2026-12-31', 'A')",
-            "sql INSERT INTO ORDSKU_HTS_ASSESS (ORDER_NO, SEQ_NO, COMP_ID, CVB_CODE, COMP_RATE) VALUES (1001, 3, 'DUTYUS',"
+        run(PACK_900);
+        run("sql INSERT INTO ORDSKU_HTS_ASSESS (ORDER_NO, SEQ_NO, COMP_ID, CVB_CODE, COMP_RATE) VALUES (1001, 3, 'DUTYUS',"
             + " 'VFDUS', 10)",
             "sql INSERT INTO ORDSKU_HTS (ORDER_NO, SEQ_NO, ITEM, PACK_ITEM, HTS, IMPORT_COUNTRY_ID, EFFECT_FROM, EFFECT_TO,"
             + " STATUS) VALUES (1001, 4, '200', '900', '6117100000', 'US', DATE '2026-01-01', DATE '2026-12-31', 'A')");
-        run(DATA);
-        run("open MaintainCeShipments pmCeId=1 pmMode=EDIT");
-        run(addShipment("MAERSK1", "V101", "2026-03-01"));
-        run(addItem("900"));
+        openWithShipmentAndItem("900");
         run("call " + BEAN + "saveAction");
         assertEquals("[100 900 DUTYUS 100.0000, 100 900 MPFUS 3.4640, 200 900 MPFUS 10.3920]",
-                     query("SELECT ITEM, PACK_ITEM, COMP_ID, COMP_VALUE FROM CE_CHARGES ORDER BY ITEM, SEQ_NO").toString());
+                     rows("SELECT ITEM, PACK_ITEM, COMP_ID, COMP_VALUE FROM CE_CHARGES ORDER BY ITEM, SEQ_NO").toString());
 
         String first = run("select CeOrdItemCompsVOIterator 1", "rows CeChargesVOIterator");
         assertTrue(first, first.contains("CeChargesVOIterator: 2 row(s)"));
@@ -311,17 +261,8 @@ public class MaintainCeShipmentsTest {
 
     @Test
     public void nextItemMovesOntoAComponentItemWithoutChargesWhichThenTakesOne() throws Exception {
-        run("sql INSERT INTO ITEM_MASTER (ITEM, ITEM_LEVEL, TRAN_LEVEL, ITEM_DESC, PACK_IND, PACK_TYPE)"
-            + " VALUES ('900', 1, 1, 'Shirt and scarf set', 'Y', 'B')",
-            "sql INSERT INTO PACKITEM (PACK_NO, SEQ_NO, ITEM, PACK_QTY) VALUES ('900', 1, '100', 1)",
-            "sql INSERT INTO PACKITEM (PACK_NO, SEQ_NO, ITEM, PACK_QTY) VALUES ('900', 2, '200', 3)",
-            transportation(3, "900", 4000, 100),
-            "sql INSERT INTO ORDSKU_HTS (ORDER_NO, SEQ_NO, ITEM, PACK_ITEM, HTS, IMPORT_COUNTRY_ID, EFFECT_FROM, EFFECT_TO,"
-            + " STATUS) VALUES (1001, 3, '100', '900', '6205200000', 'US', DATE '2026-01-01', DATE '2026-12-31', 'A')");
-        run(DATA);
-        run("open MaintainCeShipments pmCeId=1 pmMode=EDIT");
-        run(addShipment("MAERSK1", "V101", "2026-03-01"));
-        run(addItem("900"));
+        run(PACK_900);
+        openWithShipmentAndItem("900");
         String next = run("select CeOrdItemCompsVOIterator 1", "action " + BEAN + "nextCompItemActionListener",
                           "rows CeChargesVOIterator");
         assertTrue(next, next.contains("CeChargesVOIterator: 0 row(s)") && !next.contains("error"));
@@ -331,7 +272,7 @@ public class MaintainCeShipmentsTest {
         String previous = run("action " + BEAN + "previousCompItemActionListener", "call " + BEAN + "saveAction");
         assertFalse(previous, previous.contains("error"));
         assertEquals("[100 900 MPFUS, 200 900 INSPUS, 200 900 MPFUS]",
-                     query("SELECT ITEM, PACK_ITEM, COMP_ID FROM CE_CHARGES ORDER BY ITEM, SEQ_NO").toString());
+                     rows("SELECT ITEM, PACK_ITEM, COMP_ID FROM CE_CHARGES ORDER BY ITEM, SEQ_NO").toString());
     }
 
     @Test
@@ -342,7 +283,7 @@ public class MaintainCeShipmentsTest {
             + " COMP_RATE, ALWAYS_DEFAULT_IND) VALUES ('TAXUS', 'Tax', 'A', 'TAX', 'US', 'VFDFEE', 'V', 10, 'N')",
             "sql INSERT INTO ORDSKU_HTS_ASSESS (ORDER_NO, SEQ_NO, COMP_ID, CVB_CODE, COMP_RATE, DISPLAY_ORDER)"
             + " VALUES (1001, 1, 'TAXUS', 'VFDFEE', 10, 3)");
-        openWithShipmentAndItem100();
+        openWithShipmentAndItem("100");
         run("call " + BEAN + "saveAction");
         assertEquals("[100 6205200000 DUTYUS 19.7 985.0000, 100 6205200000 TAXUS 10 501.7320,"
                      + " 100 6205200000 MPFUS 0.3464 17.3200]", charges().toString());
@@ -354,7 +295,7 @@ public class MaintainCeShipmentsTest {
 
     @Test
     public void theOrderItemsLicencesAndMissingDocumentsOpenWithItsKeys() throws Exception {
-        openWithShipmentAndItem100();
+        openWithShipmentAndItem("100");
         String missing = run("select CeOrdItemVOIterator 1 " + BEAN + "ceOrdItemTable", "call " + BEAN + "openMissingDocs",
                              "eval #{pageFlowScope.MaintainMissingDocsFlowBean.pmCeId}"
                              + "/#{pageFlowScope.MaintainMissingDocsFlowBean.pmVesselId}"
@@ -372,7 +313,7 @@ public class MaintainCeShipmentsTest {
 
     @Test
     public void aConfirmedEntryOpensForViewingAndHasNothingToView() throws Exception {
-        openWithShipmentAndItem100();
+        openWithShipmentAndItem("100");
         run("call " + BEAN + "saveAndCloseAction", "sql UPDATE CE_HEAD SET STATUS = 'U' WHERE CE_ID = 1");
         String viewed = run("open MaintainCeShipments pmCeId=1 pmMode=EDIT", "rows CeshipSessionVOIterator",
                             "select CeOrdItemVOIterator 1 " + BEAN + "ceOrdItemTable",

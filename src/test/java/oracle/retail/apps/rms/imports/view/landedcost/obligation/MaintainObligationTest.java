@@ -8,7 +8,6 @@ import java.sql.Statement;
 
 import oracle.jbo.server.DBTransactionImpl2;
 
-import org.junit.Before;
 import org.junit.Test;
 
 /**
@@ -16,11 +15,6 @@ import org.junit.Test;
  * bindings and ObligationAM over a fresh in-memory database.
  */
 public class MaintainObligationTest extends ObligationConsole {
-
-    @Before
-    public void start() throws Exception {
-        newHost();
-    }
 
     /** The freight obligation of the example: 500.00 on order 5001, 400.00 and 100.00 of it at two locations. */
     private void freightObligation() throws Exception {
@@ -37,11 +31,11 @@ public class MaintainObligationTest extends ObligationConsole {
         freightObligation();
         String saved = run("action " + BEAN + "onClickSaveClose");
         assertTrue(saved, saved.contains("flow MaintainObligation returned done"));
-        assertEquals("[1 PO 5001 FF FF01 INV-77 USD 1 P]", table("SELECT OBLIGATION_KEY, OBLIGATION_LEVEL, KEY_VALUE_1,"
+        assertEquals("[1 PO 5001 FF FF01 INV-77 USD 1 P]", plainRows("SELECT OBLIGATION_KEY, OBLIGATION_LEVEL, KEY_VALUE_1,"
             + " PARTNER_TYPE, PARTNER_ID, EXT_INVC_NO, CURRENCY_CODE, EXCHANGE_RATE, STATUS FROM OBLIGATION").toString());
-        assertEquals("[FREIGHT 200 500 null, HANDLING 200 100 EA]", table("SELECT COMP_ID, QTY, AMT, ALLOC_BASIS_UOM"
+        assertEquals("[FREIGHT 200 500 null, HANDLING 200 100 EA]", plainRows("SELECT COMP_ID, QTY, AMT, ALLOC_BASIS_UOM"
             + " FROM OBLIGATION_COMP ORDER BY COMP_ID").toString());
-        assertEquals("[FREIGHT 1 W 160 400, FREIGHT 11 S 40 100]", table("SELECT COMP_ID, LOCATION, LOC_TYPE, QTY, AMT"
+        assertEquals("[FREIGHT 1 W 160 400, FREIGHT 11 S 40 100]", plainRows("SELECT COMP_ID, LOCATION, LOC_TYPE, QTY, AMT"
             + " FROM OBLIGATION_COMP_LOC ORDER BY LOCATION").toString());
     }
 
@@ -69,10 +63,10 @@ public class MaintainObligationTest extends ObligationConsole {
         String deleted = run("select MaintainObligationCompVOIterator 1", "action " + BEAN + "onClickDeleteComponent",
                              "action " + BEAN + "onClickYesWarning");
         assertTrue(deleted, deleted.contains("popup popupDelCompWarning hidden"));
-        assertEquals(2, table("SELECT 1 FROM OBLIGATION_COMP_LOC").size());
+        assertEquals(2, plainRows("SELECT 1 FROM OBLIGATION_COMP_LOC").size());
         run("action " + BEAN + "onClickSaveClose");
-        assertEquals("[HANDLING]", table("SELECT COMP_ID FROM OBLIGATION_COMP").toString());
-        assertEquals("[]", table("SELECT COMP_ID FROM OBLIGATION_COMP_LOC").toString());
+        assertEquals("[HANDLING]", plainRows("SELECT COMP_ID FROM OBLIGATION_COMP").toString());
+        assertEquals("[]", plainRows("SELECT COMP_ID FROM OBLIGATION_COMP_LOC").toString());
     }
 
     @Test
@@ -82,27 +76,17 @@ public class MaintainObligationTest extends ObligationConsole {
         String approved = run("action " + BEAN + "onClickApprove", "action " + BEAN + "onClickYesWarning");
         assertTrue(approved, approved.contains("message info: The invoice of the obligation was written."));
         run("action " + BEAN + "onClickSaveClose");
-        assertEquals("[A]", table("SELECT STATUS FROM OBLIGATION").toString());
-        assertEquals("[N A INV-77 FREIGHT 500, N A INV-77 HANDLING 100]", table("SELECT H.INVC_TYPE, H.STATUS,"
+        assertEquals("[A]", plainRows("SELECT STATUS FROM OBLIGATION").toString());
+        assertEquals("[N A INV-77 FREIGHT 500, N A INV-77 HANDLING 100]", plainRows("SELECT H.INVC_TYPE, H.STATUS,"
             + " H.EXT_REF_NO, N.NON_MERCH_CODE, N.NON_MERCH_AMT FROM INVC_HEAD H JOIN INVC_NON_MERCH N"
             + " ON N.INVC_ID = H.INVC_ID ORDER BY N.NON_MERCH_CODE").toString());
         // freight by value at its own locations: 400.00 at the warehouse over 600.00 and 2000.00 of goods, 100.00 at
         // the store; handling by units over 60, 100 and 40 received
         assertEquals("[FREIGHT 1 100100 92.3077 60, FREIGHT 1 100200 307.6923 100, FREIGHT 11 100100 100 40,"
             + " HANDLING 1 100100 30 60, HANDLING 1 100200 50 100, HANDLING 11 100100 20 40]",
-            table("SELECT A.COMP_ID, A.LOCATION, H.ITEM, A.ACT_VALUE, A.QTY FROM ALC_COMP_LOC A JOIN ALC_HEAD H"
-                  + " ON H.ORDER_NO = A.ORDER_NO AND H.SEQ_NO = A.SEQ_NO WHERE H.OBLIGATION_KEY = 1"
-                  + " ORDER BY A.COMP_ID, A.LOCATION, H.ITEM").toString());
-    }
-
-    @Test
-    public void anObligationInAnotherCurrencyIsAllocatedInThePrimaryCurrency() throws Exception {
-        create("PO", "INV-80", "5001");
-        run("set LovCurrencyCode EUR", "change " + BEAN + "onChangeCurrencyCode EUR LovCurrencyCode");
-        addComponent("HANDLING", "90");
-        run("action " + BEAN + "onClickSaveClose");
-        assertEquals("[EUR 0.9]", table("SELECT CURRENCY_CODE, EXCHANGE_RATE FROM OBLIGATION").toString());
-        assertEquals("[100]", table("SELECT SUM(ACT_VALUE) FROM ALC_COMP_LOC").toString());
+            plainRows("SELECT A.COMP_ID, A.LOCATION, H.ITEM, A.ACT_VALUE, A.QTY FROM ALC_COMP_LOC A JOIN ALC_HEAD H"
+                      + " ON H.ORDER_NO = A.ORDER_NO AND H.SEQ_NO = A.SEQ_NO WHERE H.OBLIGATION_KEY = 1"
+                      + " ORDER BY A.COMP_ID, A.LOCATION, H.ITEM").toString());
     }
 
     @Test
@@ -112,12 +96,12 @@ public class MaintainObligationTest extends ObligationConsole {
         addComponent("HANDLING", "100");
         String saved = run("action " + BEAN + "onClickSave");
         assertTrue(saved, !saved.contains("error"));
-        assertEquals(1, table("SELECT 1 FROM OBLIGATION_COMP").size());
-        assertEquals("[]", table("SELECT ORDER_NO FROM ALC_HEAD").toString());
+        assertEquals(1, plainRows("SELECT 1 FROM OBLIGATION_COMP").size());
+        assertEquals("[]", plainRows("SELECT ORDER_NO FROM ALC_HEAD").toString());
         String reallocated = run("action " + BEAN + "onClickReallocate");
         assertTrue(reallocated, reallocated.contains(
             "message error: Order 5001 is not closed; its obligations cannot be allocated to landed cost yet."));
-        assertEquals("[]", table("SELECT ORDER_NO FROM ALC_HEAD").toString());
+        assertEquals("[]", plainRows("SELECT ORDER_NO FROM ALC_HEAD").toString());
     }
 
     @Test
@@ -129,8 +113,8 @@ public class MaintainObligationTest extends ObligationConsole {
         String refused = run("action " + BEAN + "onClickSave");
         assertTrue(refused, refused.contains("message error: Goods of the order have not been received yet"));
         assertTrue(run("eval #{bindings.Status.inputValue}").contains("\nP\n"));
-        assertEquals("[P]", table("SELECT STATUS FROM OBLIGATION").toString());
-        assertEquals("[]", table("SELECT INVC_ID FROM INVC_HEAD").toString());
+        assertEquals("[P]", plainRows("SELECT STATUS FROM OBLIGATION").toString());
+        assertEquals("[]", plainRows("SELECT INVC_ID FROM INVC_HEAD").toString());
     }
 
     @Test
@@ -142,23 +126,23 @@ public class MaintainObligationTest extends ObligationConsole {
         String reconciled = run("action " + BEAN + "onClickYesWarning", "eval #{bindings.CompQty.inputValue}");
         assertTrue(reconciled, reconciled.contains("\n150\n") && !reconciled.contains("popup popupWarning shown"));
         run("action " + BEAN + "onClickSave");
-        assertEquals("[150 500]", table("SELECT QTY, AMT FROM OBLIGATION_COMP").toString());
+        assertEquals("[150 500]", plainRows("SELECT QTY, AMT FROM OBLIGATION_COMP").toString());
     }
 
     @Test
     public void aDeletedObligationTakesItsLandedCostAndLeavesItsItemsOnTheirEstimates() throws Exception {
         freightObligation();
         run("action " + BEAN + "onClickSave");
-        assertEquals(2, table("SELECT 1 FROM ALC_HEAD WHERE OBLIGATION_KEY = 1").size());
+        assertEquals(2, plainRows("SELECT 1 FROM ALC_HEAD WHERE OBLIGATION_KEY = 1").size());
         String deleted = run("action " + BEAN + "onClickDeleteObligation", "action " + BEAN + "onClickYesWarning");
         assertTrue(deleted, deleted.contains("flow MaintainObligation returned done"));
-        assertEquals("[]", table("SELECT OBLIGATION_KEY FROM OBLIGATION").toString());
-        assertEquals("[]", table("SELECT COMP_ID FROM OBLIGATION_COMP UNION SELECT COMP_ID FROM OBLIGATION_COMP_LOC")
+        assertEquals("[]", plainRows("SELECT OBLIGATION_KEY FROM OBLIGATION").toString());
+        assertEquals("[]", plainRows("SELECT COMP_ID FROM OBLIGATION_COMP UNION SELECT COMP_ID FROM OBLIGATION_COMP_LOC")
             .toString());
-        assertEquals("[]", table("SELECT ORDER_NO FROM ALC_COMP_LOC").toString());
+        assertEquals("[]", plainRows("SELECT ORDER_NO FROM ALC_COMP_LOC").toString());
         assertEquals("[100100 E null 100, 100200 E null 100]",
-                     table("SELECT ITEM, STATUS, OBLIGATION_KEY, ALC_QTY FROM ALC_HEAD ORDER BY ITEM").toString());
-        assertEquals("[]", table("SELECT ORDER_NO FROM ALC_ALLOC_QUEUE").toString());
+                     plainRows("SELECT ITEM, STATUS, OBLIGATION_KEY, ALC_QTY FROM ALC_HEAD ORDER BY ITEM").toString());
+        assertEquals("[]", plainRows("SELECT ORDER_NO FROM ALC_ALLOC_QUEUE").toString());
     }
 
     @Test
@@ -208,12 +192,15 @@ public class MaintainObligationTest extends ObligationConsole {
     }
 
     @Test
-    public void anOrderItemObligationTakesThatItemsQuantityAndLandedCost() throws Exception {
+    public void anOrderItemObligationInEurosTakesThatItemsQuantityAndIsAllocatedInThePrimaryCurrency() throws Exception {
         create("POIT", "INV-84", "5001", "100100");
+        run("set LovCurrencyCode EUR", "change " + BEAN + "onChangeCurrencyCode EUR LovCurrencyCode");
         run("action " + BEAN + "onClickAddComponent", "change " + BEAN + "onChangeCompId HANDLING CompId");
         assertTrue(run("eval #{bindings.CompQty.inputValue}").contains("\n100.0000\n"));
-        run("set CompAmt 100", "action " + BEAN + "onClickOKAddComponent", "action " + BEAN + "onClickSaveClose");
-        assertEquals("[100100 1 60, 100100 11 40]", table("SELECT H.ITEM, A.LOCATION, A.ACT_VALUE FROM ALC_COMP_LOC A"
+        run("set CompAmt 90", "action " + BEAN + "onClickOKAddComponent", "action " + BEAN + "onClickSaveClose");
+        assertEquals("[EUR 0.9]", plainRows("SELECT CURRENCY_CODE, EXCHANGE_RATE FROM OBLIGATION").toString());
+        // 90.00 euros at 0.9 are 100.00 dollars, spread over the item's 60 and 40 units at its two locations
+        assertEquals("[100100 1 60, 100100 11 40]", plainRows("SELECT H.ITEM, A.LOCATION, A.ACT_VALUE FROM ALC_COMP_LOC A"
             + " JOIN ALC_HEAD H ON H.ORDER_NO = A.ORDER_NO AND H.SEQ_NO = A.SEQ_NO ORDER BY A.LOCATION").toString());
     }
 

@@ -1,39 +1,25 @@
 package oracle.retail.apps.rms.imports.view.landedcost.obligation;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.io.StringReader;
-import java.sql.Connection;
-import java.sql.ResultSet;
-import java.sql.ResultSetMetaData;
-import java.sql.SQLException;
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 
-import console.ConsoleHost;
+import oracle.retail.apps.rms.imports.view.ConsoleTestSupport;
 
-import oracle.adf.model.BindingContext;
-import oracle.jbo.server.DBTransactionImpl2;
+import org.junit.Before;
 
 /**
- * The console start over a fresh in-memory database per test, with the order, items, locations, freight forwarder
- * and components the obligation screens read: order 5001 (closed, all received) of item 100100 at warehouse 1 (60)
- * and store 11 (40) at 10.00 and item 100200 at warehouse 1 (100) at 20.00.
+ * The obligation tests' input on the console start: the order, items, locations, freight forwarder and components
+ * the obligation screens read (order 5001, closed and all received, of item 100100 at warehouse 1 (60) and store 11
+ * (40) at 10.00 and item 100200 at warehouse 1 (100) at 20.00), and the commands that create an obligation and add
+ * its components and locations.
  */
-abstract class ObligationConsole {
+abstract class ObligationConsole extends ConsoleTestSupport {
 
     static final String BEAN = "MaintainObligationBackingBean.";
 
-    private static int databases;
-    private ConsoleHost host;
-    private final ByteArrayOutputStream output = new ByteArrayOutputStream();
-
-    void newHost() throws Exception {
-        System.setProperty(DBTransactionImpl2.URL_PROPERTY,
-                           "jdbc:h2:mem:obltest" + (++databases) + ";MODE=Oracle;DB_CLOSE_DELAY=-1");
-        BindingContext.setCurrent(new BindingContext());
-        host = new ConsoleHost(new PrintStream(output, true));
+    /** The closed order 5001 of the tests, its items and locations, the freight forwarder and the components. */
+    @Before
+    public void orderAndComponents() throws Exception {
         run("sql INSERT INTO SUPS (SUPPLIER, SUP_NAME, CURRENCY_CODE) VALUES (2000, 'Shanghai Textiles', 'USD')",
             "sql INSERT INTO ITEM_MASTER (ITEM, ITEM_LEVEL, TRAN_LEVEL, ITEM_DESC) VALUES ('100100', 1, 1, 'Cotton shirt')",
             "sql INSERT INTO ITEM_MASTER (ITEM, ITEM_LEVEL, TRAN_LEVEL, ITEM_DESC) VALUES ('100200', 1, 1, 'Denim jeans')",
@@ -46,13 +32,6 @@ abstract class ObligationConsole {
             "sql INSERT INTO ELC_COMP (COMP_ID, COMP_DESC, COMP_TYPE, CALC_BASIS, COMP_RATE, COMP_CURRENCY, PER_COUNT, PER_COUNT_UOM) VALUES"
             + " ('FREIGHT', 'Ocean freight', 'E', 'V', 5, 'USD', NULL, NULL), ('HANDLING', 'Handling', 'E', 'S', 0.5, 'USD', 1, 'EA'),"
             + " ('INSURANCE', 'Insurance', 'E', 'V', 1, 'USD', NULL, NULL)");
-    }
-
-    /** Runs the console commands and returns what they printed. */
-    String run(String... lines) throws Exception {
-        output.reset();
-        host.run(new StringReader(String.join("\n", lines)));
-        return output.toString();
     }
 
     /** Opens a new obligation of the level and key values, invoiced by the freight forwarder in dollars. */
@@ -83,29 +62,5 @@ abstract class ObligationConsole {
     String addLocation(String locType, String location, String qty, String amount) throws Exception {
         return run("action " + BEAN + "onClickAddLocation", "set LocType " + locType, "set Location " + location,
                    "set LocQty " + qty, "set LocAmt " + amount, "action " + BEAN + "onClickOkAddLocation");
-    }
-
-    /** The rows of a query on the table, each as its column values joined by blanks. */
-    List<String> table(String query) throws SQLException {
-        List<String> rows = new ArrayList<String>();
-        DBTransactionImpl2 transaction = new DBTransactionImpl2();
-        try {
-            Connection c = transaction.getConnection();
-            Statement st = c.createStatement();
-            ResultSet rs = st.executeQuery(query);
-            ResultSetMetaData md = rs.getMetaData();
-            while (rs.next()) {
-                StringBuilder sb = new StringBuilder();
-                for (int i = 1; i <= md.getColumnCount(); i++) {
-                    Object v = rs.getObject(i);
-                    sb.append(i > 1 ? " " : "").append(v instanceof java.math.BigDecimal
-                        ? ((java.math.BigDecimal) v).stripTrailingZeros().toPlainString() : String.valueOf(v));
-                }
-                rows.add(sb.toString());
-            }
-        } finally {
-            transaction.disconnect();
-        }
-        return rows;
     }
 }

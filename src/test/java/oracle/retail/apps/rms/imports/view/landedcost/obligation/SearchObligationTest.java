@@ -23,7 +23,6 @@ public class SearchObligationTest extends ObligationConsole {
 
     @Before
     public void start() throws Exception {
-        newHost();
         saved("PO", "INV-77", "5001");
         saved("POIT", "INV-78", "5001", "100200");
         run("open SearchObligation");
@@ -70,6 +69,6 @@ public class SearchObligationTest extends ObligationConsole {
                             "eval #{bindings.ObligationKey.inputValue}");
         assertTrue(opened, opened.contains("flow MaintainObligation shows") && opened.contains("\nCREATE\n")
                            && opened.endsWith("inputValue}\n3\n"));
-        assertEquals(2, table("SELECT 1 FROM OBLIGATION").size());
+        assertEquals(2, plainRows("SELECT 1 FROM OBLIGATION").size());
     }
 }

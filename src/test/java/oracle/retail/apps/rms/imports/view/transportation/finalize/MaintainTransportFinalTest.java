@@ -14,76 +14,74 @@ import org.junit.Test;
  * 2026-03-20 without a quantity; TransportationFinalizeVO, TRANS_FINALIZE_SQL and the customs entry checks over a fresh
  * in-memory database.
  */
-public class MaintainTransportFinalTest {
+public class MaintainTransportFinalTest extends TranpoConsole {
 
     private static final String BEAN = "MaintainTransportFinalBackingBean.";
-    private TranpoConsole console;
 
     @Before
-    public void newConsole() throws Exception {
-        console = new TranpoConsole();
-        console.createByOrderAndSave("MAERSK1", "V42", "2026-03-10", "T");
-        console.run("sql INSERT INTO TRANSPORTATION (TRANSPORTATION_ID, ORDER_NO, ITEM, VESSEL_ID, VOYAGE_FLT_ID,"
-                    + " ESTIMATED_DEPART_DATE, STATUS, CANDIDATE_IND) VALUES (900, 1001, '200', 'EVERGLORY', 'E7',"
-                    + " DATE '2026-03-20', 'I', 'Y')", "open MaintainTransportFinal");
+    public void recordsOfTwoVoyages() throws Exception {
+        createByOrderAndSave("MAERSK1", "V42", "2026-03-10", "T");
+        run("sql INSERT INTO TRANSPORTATION (TRANSPORTATION_ID, ORDER_NO, ITEM, VESSEL_ID, VOYAGE_FLT_ID,"
+            + " ESTIMATED_DEPART_DATE, STATUS, CANDIDATE_IND) VALUES (900, 1001, '200', 'EVERGLORY', 'E7',"
+            + " DATE '2026-03-20', 'I', 'Y')", "open MaintainTransportFinal");
     }
 
     /** Chooses the vessel, voyage and date, and the entry number when one is given. */
     private String choose(String vessel, String voyage, String date, String entryNo) throws Exception {
-        String out = console.run("action " + BEAN + "resetTransportFinalListener", "set VesselId " + vessel,
-                                 "set VoyageFltId " + voyage,
-                                 "change " + BEAN + "onEstimatedDepartDateChange " + date + " EstimatedDepartDate");
-        return entryNo == null ? out : out + console.run("change " + BEAN + "onEntryNoChange " + entryNo + " EntryNo",
-                                                         "set ImportCountryId US", "set CurrencyCode USD");
+        String out = run("action " + BEAN + "resetTransportFinalListener", "set VesselId " + vessel,
+                         "set VoyageFltId " + voyage,
+                         "change " + BEAN + "onEstimatedDepartDateChange " + date + " EstimatedDepartDate");
+        return entryNo == null ? out : out + run("change " + BEAN + "onEntryNoChange " + entryNo + " EntryNo",
+                                                 "set ImportCountryId US", "set CurrencyCode USD");
     }
 
     private static String statuses() throws Exception {
-        return TranpoConsole.query("SELECT TRANSPORTATION_ID, STATUS FROM TRANSPORTATION ORDER BY 1").toString();
+        return labelledRows("SELECT TRANSPORTATION_ID, STATUS FROM TRANSPORTATION ORDER BY 1").toString();
     }
 
     @Test
     public void theRecordsOfAVoyageAreFinalizedWithTheirCustomsEntry() throws Exception {
-        console.run("sql UPDATE TRANSPORTATION SET CANDIDATE_IND = 'Y' WHERE VESSEL_ID = 'MAERSK1'");
+        run("sql UPDATE TRANSPORTATION SET CANDIDATE_IND = 'Y' WHERE VESSEL_ID = 'MAERSK1'");
         choose("MAERSK1", "V42", "2026-03-10", "E-1001");
-        String asked = console.run("action " + BEAN + "onClickFinalizeActionListner");
+        String asked = run("action " + BEAN + "onClickFinalizeActionListner");
         assertTrue(asked, asked.contains("popup finalizeBind shown"));
-        String done = console.run("action " + BEAN + "onClickYesFinalizePopupListner");
+        String done = run("action " + BEAN + "onClickYesFinalizePopupListner");
         assertTrue(done, done.contains("message info: The transportation records were finalized."));
         assertEquals("[TRANSPORTATION_ID=1 STATUS=F, TRANSPORTATION_ID=2 STATUS=F, TRANSPORTATION_ID=3 STATUS=F,"
                      + " TRANSPORTATION_ID=900 STATUS=I]", statuses());
         assertEquals("[ENTRY_NO=E-1001 ITEM=101, ENTRY_NO=E-1001 ITEM=102, ENTRY_NO=E-1001 ITEM=200]",
-                     TranpoConsole.query("SELECT H.ENTRY_NO, I.ITEM FROM CE_HEAD H JOIN CE_ORD_ITEM I ON I.CE_ID = H.CE_ID"
-                                         + " ORDER BY I.ITEM").toString());
-        assertTrue(console.run("action " + BEAN + "onClickTransportationFinalizeDone")
+                     labelledRows("SELECT H.ENTRY_NO, I.ITEM FROM CE_HEAD H JOIN CE_ORD_ITEM I ON I.CE_ID = H.CE_ID"
+                                  + " ORDER BY I.ITEM").toString());
+        assertTrue(run("action " + BEAN + "onClickTransportationFinalizeDone")
                    .contains("flow MaintainTransportFinal returned Done"));
     }
 
     @Test
     public void aRecordWithoutAQuantityIsRefusedByTheCustomCheckAndStays() throws Exception {
         choose("EVERGLORY", "E7", "2026-03-20", "E-9");
-        String refused = console.run("action " + BEAN + "onClickFinalizeActionListner",
-                                     "action " + BEAN + "onClickYesFinalizePopupListner");
+        String refused = run("action " + BEAN + "onClickFinalizeActionListner",
+                             "action " + BEAN + "onClickYesFinalizePopupListner");
         assertTrue(refused, refused.contains("message error: Transportation 900 (item 200) has no shipped quantity"));
         assertTrue(statuses(), statuses().contains("TRANSPORTATION_ID=900 STATUS=I"));
-        assertEquals("[]", TranpoConsole.query("SELECT ENTRY_NO FROM CE_HEAD").toString());
+        assertEquals("[]", labelledRows("SELECT ENTRY_NO FROM CE_HEAD").toString());
     }
 
     @Test
     public void recordsThatAreNoCandidatesAreAskedAboutAndGetNoCustomsEntry() throws Exception {
         choose("MAERSK1", "V42", "2026-03-10", "E-1002");
-        String asked = console.run("action " + BEAN + "onClickFinalizeActionListner");
+        String asked = run("action " + BEAN + "onClickFinalizeActionListner");
         assertTrue(asked, asked.contains("popup candidateIndBind shown"));
-        console.run("action " + BEAN + "onClickYesCandidateIndNoPopup", "action " + BEAN + "onClickYesFinalizePopupListner");
+        run("action " + BEAN + "onClickYesCandidateIndNoPopup", "action " + BEAN + "onClickYesFinalizePopupListner");
         assertTrue(statuses(), statuses().startsWith("[TRANSPORTATION_ID=1 STATUS=F"));
-        assertEquals("[]", TranpoConsole.query("SELECT ENTRY_NO FROM CE_HEAD").toString());
+        assertEquals("[]", labelledRows("SELECT ENTRY_NO FROM CE_HEAD").toString());
     }
 
     @Test
     public void aFinalizedVoyageAndAnEntryNumberInUseAreRefused() throws Exception {
-        console.run("sql UPDATE TRANSPORTATION SET CANDIDATE_IND = 'Y', ITEM_QTY = 1, ITEM_QTY_UOM = 'EA'");
+        run("sql UPDATE TRANSPORTATION SET CANDIDATE_IND = 'Y', ITEM_QTY = 1, ITEM_QTY_UOM = 'EA'");
         choose("MAERSK1", "V42", "2026-03-10", "E-1003");
-        console.run("action " + BEAN + "onClickYesFinalizePopupListner");
-        String again = console.run("action " + BEAN + "onClickYesFinalizePopupListner");
+        run("action " + BEAN + "onClickYesFinalizePopupListner");
+        String again = run("action " + BEAN + "onClickYesFinalizePopupListner");
         assertTrue(again, again.contains("has no transportation left to finalize"));
         String entry = choose("EVERGLORY", "E7", "2026-03-20", "E-1003");
         assertTrue(entry, entry.contains("message error: This entry number already exists."));

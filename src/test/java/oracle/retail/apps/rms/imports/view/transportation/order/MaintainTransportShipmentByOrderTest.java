@@ -11,59 +11,57 @@ import org.junit.Test;
  * departing 2026-03-10, whose transportation is created first; TranpoVO, TranpoShipmentVO and
  * TRANSPORTATION_PO_SQL.VALIDATE_VVE_SHIP over a fresh in-memory database.
  */
-public class MaintainTransportShipmentByOrderTest {
+public class MaintainTransportShipmentByOrderTest extends TranpoConsole {
 
     private static final String BEAN = "MaintainTransportShipmentByOrderBackingBean.";
     private static final String OPEN = "open MaintainTransportShipmentByOrder pmOrderNo=1001 pmVesselID=MAERSK1"
         + " pmVoyageFltID=V42 pmEstimatedDepartDate=2026-03-10 pmMode=EDIT";
-    private TranpoConsole console;
 
     @Before
-    public void newConsole() throws Exception {
-        console = new TranpoConsole();
-        console.createByOrderAndSave("MAERSK1", "V42", "2026-03-10", "T");
+    public void transportationOfTheOrder() throws Exception {
+        createByOrderAndSave("MAERSK1", "V42", "2026-03-10", "T");
     }
 
     private String add() throws Exception {
-        return console.run("action " + BEAN + "addActionListener",
-                           "select TranpoShipmentVOIterator1 1 " + BEAN + "tableAddShipment",
-                           "action " + BEAN + "addShipmentsActionListener");
+        return run("action " + BEAN + "addActionListener",
+                   "select TranpoShipmentVOIterator1 1 " + BEAN + "tableAddShipment",
+                   "action " + BEAN + "addShipmentsActionListener");
     }
 
     @Test
     public void shipmentsAreAddedDeletedAndSaved() throws Exception {
-        console.run(OPEN);
+        run(OPEN);
         add();
         add();
-        assertTrue(console.run("rows TranpoVOIterator").contains("TranpoVOIterator: 2 row(s)"));
-        String saved = console.run("select TranpoVOIterator 1", "action " + BEAN + "deleteActionListener",
-                                   "action " + BEAN + "OnClickYesDelete", "action " + BEAN + "saveAndCloseActionListener");
+        assertTrue(run("rows TranpoVOIterator").contains("TranpoVOIterator: 2 row(s)"));
+        String saved = run("select TranpoVOIterator 1", "action " + BEAN + "deleteActionListener",
+                           "action " + BEAN + "OnClickYesDelete", "action " + BEAN + "saveAndCloseActionListener");
         assertTrue(saved, saved.contains("flow MaintainTransportShipmentByOrder returned commitClose"));
         assertEquals("[VESSEL_ID=MAERSK1 VOYAGE_FLT_ID=V42 ORDER_NO=1001 SHIPMENT=5002]",
-                     TranpoConsole.query("SELECT VESSEL_ID, VOYAGE_FLT_ID, ORDER_NO, SHIPMENT FROM TRANSPORTATION_SHIPMENT")
+                     labelledRows("SELECT VESSEL_ID, VOYAGE_FLT_ID, ORDER_NO, SHIPMENT FROM TRANSPORTATION_SHIPMENT")
                      .toString());
     }
 
     @Test
     public void theShipmentsToAddLeaveOutThoseTheOrderCarriesAndShowTheirLocation() throws Exception {
-        String offered = console.run(OPEN, "rows TranpoShipmentVOIterator1");
+        String offered = run(OPEN, "rows TranpoShipmentVOIterator1");
         assertTrue(offered, offered.contains("Shipment=5001 Asn=ASN-5001") && offered.contains("LocationName=Northeast DC")
                    && offered.contains("TranpoShipmentVOIterator1: 2 row(s)"));
         add();
-        String left = console.run("rows TranpoShipmentVOIterator1");
+        String left = run("rows TranpoShipmentVOIterator1");
         assertTrue(left, left.contains("Shipment=5002") && left.contains("TranpoShipmentVOIterator1: 1 row(s)"));
     }
 
     @Test
     public void aShipmentAlsoOnAnotherVoyageIsReported() throws Exception {
-        console.run("sql INSERT INTO TRANSPORTATION_SHIPMENT (VESSEL_ID, VOYAGE_FLT_ID, ESTIMATED_DEPART_DATE, ORDER_NO, SHIPMENT)"
-                    + " VALUES ('MAERSK1', 'V42', DATE '2026-03-10', 1001, 5001)",
-                    "sql INSERT INTO TRANSPORTATION_SHIPMENT (VESSEL_ID, VOYAGE_FLT_ID, ESTIMATED_DEPART_DATE, ORDER_NO, SHIPMENT)"
-                    + " VALUES ('ATLANTIC', 'A1', DATE '2026-03-25', 1001, 5001)");
-        console.run(OPEN);
+        run("sql INSERT INTO TRANSPORTATION_SHIPMENT (VESSEL_ID, VOYAGE_FLT_ID, ESTIMATED_DEPART_DATE, ORDER_NO, SHIPMENT)"
+            + " VALUES ('MAERSK1', 'V42', DATE '2026-03-10', 1001, 5001)",
+            "sql INSERT INTO TRANSPORTATION_SHIPMENT (VESSEL_ID, VOYAGE_FLT_ID, ESTIMATED_DEPART_DATE, ORDER_NO, SHIPMENT)"
+            + " VALUES ('ATLANTIC', 'A1', DATE '2026-03-25', 1001, 5001)");
+        run(OPEN);
         String warned = add();
         assertTrue(warned, warned.contains("popup validatePopUp shown"));
         assertEquals("This shipment also travels on another vessel, voyage/flight or departure date of the order.\n",
-                     console.run("eval #{" + BEAN + "bindingMessage.value}").split("\n", 2)[1]);
+                     run("eval #{" + BEAN + "bindingMessage.value}").split("\n", 2)[1]);
     }
 }
