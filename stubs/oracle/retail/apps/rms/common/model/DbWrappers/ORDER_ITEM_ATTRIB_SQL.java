@@ -188,12 +188,8 @@ public final class ORDER_ITEM_ATTRIB_SQL {
         String I_PACK_ITEM) {
         String program = "ORDER_ITEM_ATTRIB_SQL.GET_QTY_ORDERED";
         try {
-            Object[] row = I_PACK_ITEM == null
-                ? DbCall.firstRow(trans, "SELECT COUNT(*), SUM(QTY_ORDERED) FROM ORDLOC WHERE ORDER_NO = ? AND ITEM = ?", I_ORDER_NO, I_ITEM)
-                : DbCall.firstRow(trans, "SELECT COUNT(*), SUM(QTY_ORDERED) * (SELECT SUM(PACK_QTY) FROM PACKITEM"
-                    + " WHERE PACK_NO = ? AND ITEM = ?) FROM ORDLOC WHERE ORDER_NO = ? AND ITEM = ?", I_PACK_ITEM, I_ITEM, I_ORDER_NO, I_PACK_ITEM);
-            boolean exists = ((Number) row[0]).intValue() > 0;
-            BigDecimal quantity = exists ? (row[1] == null ? BigDecimal.ZERO : (BigDecimal) row[1]) : null;
+            BigDecimal quantity = quantity(trans, "QTY_ORDERED", "ORDLOC WHERE ORDER_NO = ? AND ITEM = ?", I_ORDER_NO,
+                I_ITEM, I_PACK_ITEM);
             return new GET_QTY_ORDERED_results(true, null, quantity);
         } catch (SQLException | JboException e) {
             return new GET_QTY_ORDERED_results(false, DbCall.packageError(trans, e, program), null);
@@ -218,12 +214,8 @@ public final class ORDER_ITEM_ATTRIB_SQL {
         String I_PACK_ITEM) {
         String program = "ORDER_ITEM_ATTRIB_SQL.GET_QTY_RECEIVED";
         try {
-            Object[] row = I_PACK_ITEM == null
-                ? DbCall.firstRow(trans, "SELECT COUNT(*), SUM(QTY_RECEIVED) FROM ORDLOC WHERE ORDER_NO = ? AND ITEM = ?", I_ORDER_NO, I_ITEM)
-                : DbCall.firstRow(trans, "SELECT COUNT(*), SUM(QTY_RECEIVED) * (SELECT SUM(PACK_QTY) FROM PACKITEM"
-                    + " WHERE PACK_NO = ? AND ITEM = ?) FROM ORDLOC WHERE ORDER_NO = ? AND ITEM = ?", I_PACK_ITEM, I_ITEM, I_ORDER_NO, I_PACK_ITEM);
-            boolean exists = ((Number) row[0]).intValue() > 0;
-            BigDecimal quantity = exists ? (row[1] == null ? BigDecimal.ZERO : (BigDecimal) row[1]) : null;
+            BigDecimal quantity = quantity(trans, "QTY_RECEIVED", "ORDLOC WHERE ORDER_NO = ? AND ITEM = ?", I_ORDER_NO,
+                I_ITEM, I_PACK_ITEM);
             return new GET_QTY_RECEIVED_results(true, null, quantity);
         } catch (SQLException | JboException e) {
             return new GET_QTY_RECEIVED_results(false, DbCall.packageError(trans, e, program), null);
@@ -248,12 +240,8 @@ public final class ORDER_ITEM_ATTRIB_SQL {
         String I_PACK_ITEM) {
         String program = "ORDER_ITEM_ATTRIB_SQL.GET_QTY_SHIPPED";
         try {
-            Object[] row = I_PACK_ITEM == null
-                ? DbCall.firstRow(trans, "SELECT COUNT(*), SUM(K.QTY_EXPECTED) FROM SHIPMENT S JOIN SHIPSKU K ON K.SHIPMENT = S.SHIPMENT WHERE S.ORDER_NO = ? AND K.ITEM = ?", I_ORDER_NO, I_ITEM)
-                : DbCall.firstRow(trans, "SELECT COUNT(*), SUM(K.QTY_EXPECTED) * (SELECT SUM(PACK_QTY) FROM PACKITEM"
-                    + " WHERE PACK_NO = ? AND ITEM = ?) FROM SHIPMENT S JOIN SHIPSKU K ON K.SHIPMENT = S.SHIPMENT WHERE S.ORDER_NO = ? AND K.ITEM = ?", I_PACK_ITEM, I_ITEM, I_ORDER_NO, I_PACK_ITEM);
-            boolean exists = ((Number) row[0]).intValue() > 0;
-            BigDecimal quantity = exists ? (row[1] == null ? BigDecimal.ZERO : (BigDecimal) row[1]) : null;
+            BigDecimal quantity = quantity(trans, "K.QTY_EXPECTED", "SHIPMENT S JOIN SHIPSKU K ON K.SHIPMENT = S.SHIPMENT"
+                + " WHERE S.ORDER_NO = ? AND K.ITEM = ?", I_ORDER_NO, I_ITEM, I_PACK_ITEM);
             return new GET_QTY_SHIPPED_results(true, null, quantity);
         } catch (SQLException | JboException e) {
             return new GET_QTY_SHIPPED_results(false, DbCall.packageError(trans, e, program), null);
@@ -299,6 +287,23 @@ public final class ORDER_ITEM_ATTRIB_SQL {
         } catch (SQLException | JboException e) {
             return new GET_UNIT_COST_results(false, DbCall.packageError(trans, e, program), null, null);
         }
+    }
+
+    /**
+     * The sum of the column over the order item's rows of the source (a FROM ... WHERE taking the order and
+     * the item), for an item of a pack the pack's sum times the item's quantity in the pack; null when the
+     * order has no such rows.
+     */
+    private static BigDecimal quantity(DBTransaction trans, String column, String source, BigDecimal orderNo,
+                                       String item, String packItem) throws SQLException {
+        Object[] row = packItem == null
+            ? DbCall.firstRow(trans, "SELECT COUNT(*), SUM(" + column + ") FROM " + source, orderNo, item)
+            : DbCall.firstRow(trans, "SELECT COUNT(*), SUM(" + column + ") * (SELECT SUM(PACK_QTY) FROM PACKITEM"
+                + " WHERE PACK_NO = ? AND ITEM = ?) FROM " + source, packItem, item, orderNo, packItem);
+        if (((Number) row[0]).intValue() == 0) {
+            return null;
+        }
+        return row[1] == null ? BigDecimal.ZERO : (BigDecimal) row[1];
     }
 
     /**
