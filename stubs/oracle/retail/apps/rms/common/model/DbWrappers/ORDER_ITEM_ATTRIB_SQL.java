@@ -18,6 +18,13 @@ import oracle.jbo.server.DBTransaction;
 
 public final class ORDER_ITEM_ATTRIB_SQL {
 
+    /** The origin country of the order item (GET_ORDER_ITEM_COUNTRY and GET_ORIGIN_COUNTRY). */
+    private static final String ORIGIN_COUNTRY = "SELECT ORIGIN_COUNTRY_ID FROM ORDSKU WHERE ORDER_NO = ? AND ITEM = ?";
+
+    /** The origin country of the order item's first tariff code (the two GET_HTS_... functions). */
+    private static final String HTS_ORIGIN_COUNTRY =
+        "SELECT ORIGIN_COUNTRY_ID FROM ORDSKU_HTS WHERE ORDER_NO = ? AND ITEM = ? ORDER BY SEQ_NO";
+
     public static class GET_HTS_ORDER_ITEM_COUNTRY_results extends DbResults {
         private String O_ORIGIN_COUNTRY_ID;
 
@@ -36,7 +43,7 @@ public final class ORDER_ITEM_ATTRIB_SQL {
         String I_ITEM) {
         String program = "ORDER_ITEM_ATTRIB_SQL.GET_HTS_ORDER_ITEM_COUNTRY";
         try {
-            Object[] row = DbCall.firstRow(trans, "SELECT ORIGIN_COUNTRY_ID FROM ORDSKU_HTS WHERE ORDER_NO = ? AND ITEM = ? ORDER BY SEQ_NO", I_ORDER_NO, I_ITEM);
+            Object[] row = DbCall.firstRow(trans, HTS_ORIGIN_COUNTRY, I_ORDER_NO, I_ITEM);
             return new GET_HTS_ORDER_ITEM_COUNTRY_results(true, null, row == null ? null : (String) row[0]);
         } catch (SQLException | JboException e) {
             return new GET_HTS_ORDER_ITEM_COUNTRY_results(false, DbCall.packageError(trans, e, program), null);
@@ -67,7 +74,7 @@ public final class ORDER_ITEM_ATTRIB_SQL {
         String I_ITEM) {
         String program = "ORDER_ITEM_ATTRIB_SQL.GET_HTS_ORIGIN_COUNTRY";
         try {
-            Object[] row = DbCall.firstRow(trans, "SELECT ORIGIN_COUNTRY_ID FROM ORDSKU_HTS WHERE ORDER_NO = ? AND ITEM = ? ORDER BY SEQ_NO", I_ORDER_NO, I_ITEM);
+            Object[] row = DbCall.firstRow(trans, HTS_ORIGIN_COUNTRY, I_ORDER_NO, I_ITEM);
             return new GET_HTS_ORIGIN_COUNTRY_results(true, null, row != null, row == null ? null : (String) row[0]);
         } catch (SQLException | JboException e) {
             return new GET_HTS_ORIGIN_COUNTRY_results(false, DbCall.packageError(trans, e, program), null, null);
@@ -98,7 +105,7 @@ public final class ORDER_ITEM_ATTRIB_SQL {
         String I_ITEM) {
         String program = "ORDER_ITEM_ATTRIB_SQL.GET_ORDER_ITEM_COUNTRY";
         try {
-            Object[] row = DbCall.firstRow(trans, "SELECT ORIGIN_COUNTRY_ID FROM ORDSKU WHERE ORDER_NO = ? AND ITEM = ?", I_ORDER_NO, I_ITEM);
+            Object[] row = DbCall.firstRow(trans, ORIGIN_COUNTRY, I_ORDER_NO, I_ITEM);
             return new GET_ORDER_ITEM_COUNTRY_results(true, null, row != null, row == null ? null : (String) row[0]);
         } catch (SQLException | JboException e) {
             return new GET_ORDER_ITEM_COUNTRY_results(false, DbCall.packageError(trans, e, program), null, null);
@@ -163,7 +170,7 @@ public final class ORDER_ITEM_ATTRIB_SQL {
         Boolean O_EXISTS, String O_ORIGIN_COUNTRY_ID, BigDecimal I_ORDER_NO, String I_ITEM) {
         String program = "ORDER_ITEM_ATTRIB_SQL.GET_ORIGIN_COUNTRY";
         try {
-            Object[] row = DbCall.firstRow(trans, "SELECT ORIGIN_COUNTRY_ID FROM ORDSKU WHERE ORDER_NO = ? AND ITEM = ?", I_ORDER_NO, I_ITEM);
+            Object[] row = DbCall.firstRow(trans, ORIGIN_COUNTRY, I_ORDER_NO, I_ITEM);
             return new GET_ORIGIN_COUNTRY_results(true, null, row != null, row == null ? null : (String) row[0]);
         } catch (SQLException | JboException e) {
             return new GET_ORIGIN_COUNTRY_results(false, DbCall.packageError(trans, e, program), null, null);
