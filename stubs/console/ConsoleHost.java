@@ -22,7 +22,9 @@
  *                                         with those values, raised on the current flow's tab (a tab disclosed,
  *                                         a tab's close asked)
  *   query <bean>.<method> [attr=value ...] calls a query listener with those criteria (each value of
- *                                         the type of the page's view object attribute of its name)
+ *                                         the type of the page's view object attribute of its name; for an
+ *                                         attribute with a list of values, the position from 1 in that list of
+ *                                         the choice whose value or display text it is, as a choice field gives it)
  *   select <iterator> <n> [<table>]       makes the n-th row (from 1) current, as a click on a table row;
  *                                         the table (an EL path to it) then has that row selected
  *   input <bean>.<field> <value> [<type>] types a value into a field a bean holds that no binding backs,
@@ -92,6 +94,8 @@ import oracle.jbo.RowSetIterator;
 import oracle.jbo.ViewObject;
 import oracle.jbo.server.AttributeDefImpl;
 import oracle.jbo.server.DBTransactionImpl2;
+import oracle.jbo.server.ViewDefImpl;
+import oracle.jbo.server.ViewObjectImpl;
 import oracle.retail.apps.framework.publicui.contextualevent.RetailAppsContextualEventPayload;
 
 import org.apache.myfaces.trinidad.model.RowKeySet;
@@ -307,15 +311,42 @@ public class ConsoleHost {
         return new QueryEvent(component(new RichQuery()), new QueryDescriptor(conjunction));
     }
 
-    /** An entered text as a query field gives it: typed as the attribute of that name of a view object the page iterates. */
+    /**
+     * An entered text as a query field gives it: typed as the attribute of that name of a view object the page
+     * iterates; for an attribute with a list of values, the choice field's position (from 1) of the row whose value
+     * or display text it is.
+     */
     private Object criterionValue(String attribute, Object value) throws Exception {
         for (DCIteratorBinding iterator : bindings().getIteratorBindings()) {
-            AttributeDef def = iterator.getViewObject().findAttributeDef(attribute);
+            ViewObjectImpl vo = (ViewObjectImpl) iterator.getViewObject();
+            ViewDefImpl.ListBinding list = vo.getViewDef().findListBinding(attribute);
+            if (list != null && !"".equals(value)) {
+                return listPosition(vo, list, value);
+            }
+            AttributeDef def = vo.findAttributeDef(attribute);
             if (def instanceof AttributeDefImpl && ((AttributeDefImpl) def).getJavaType() != null) {
                 return typed(value, ((AttributeDefImpl) def).getJavaType().getName());
             }
         }
         return value;
+    }
+
+    private static Integer listPosition(ViewObjectImpl vo, ViewDefImpl.ListBinding list, Object value) {
+        Row row = vo.createRow();
+        try {
+            RowSet choices = (RowSet) row.getAttribute(list.getAccessorName());
+            for (int position = 1; choices.hasNext(); position++) {
+                Row choice = choices.next();
+                String[] display = list.getDisplayAttrNames();
+                if (value.equals(String.valueOf(choice.getAttribute(list.getListAttrNames()[0])))
+                    || display.length > 0 && value.equals(String.valueOf(choice.getAttribute(display[0])))) {
+                    return position;
+                }
+            }
+        } finally {
+            row.remove();
+        }
+        throw new IllegalArgumentException(value + " is not in the list of " + list.getAttrNames()[0]);
     }
 
     /** Makes the n-th row current; a table named (an EL path) then has that row selected, as a click selects it. */

@@ -141,7 +141,8 @@ public final class ALC_ORDER_FINALIZE_SQL {
                 BigDecimal orderNo = (BigDecimal) found[0];
                 BigDecimal shipment = (BigDecimal) found[1];
                 String status = alcStatus(trans, orderNo, shipment);
-                if (I_CUSTOMS_ALC_STATUS != null && !I_CUSTOMS_ALC_STATUS.equals(status)) {
+                if (I_CUSTOMS_ALC_STATUS != null && !I_CUSTOMS_ALC_STATUS.isEmpty()
+                    && !I_CUSTOMS_ALC_STATUS.equals(status)) {
                     continue;
                 }
                 ALC_SQL.GET_ORDER_TOTALS_results totals =

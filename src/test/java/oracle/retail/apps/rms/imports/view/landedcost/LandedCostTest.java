@@ -104,6 +104,14 @@ public class LandedCostTest extends ConsoleTestSupport {
         run("sql INSERT INTO ORDHEAD (ORDER_NO, SUPPLIER, STATUS) VALUES (1003, 2400, 'A')");
         String none = run("query SearchAlcBackingBean.queryListnerContracts OrderNo=1003", "rows AlcFindVOIterator");
         assertHas(none, "AlcFindVOIterator: 0 row(s)");
+        // opened again for another order, or from the finalization screen's detail button, it reads afresh
+        run(CLOSED_ORDER);
+        assertHas(run("open SearchAlc pmOrderNo=1002", "rows AlcFindVOIterator"), "OrderNo=1002", "1 row(s)");
+        run("open SearchAlcFinal", "query " + FINAL + "searchALCFinalQueryListener",
+            "select AlcHeadTempVOIterator 1 " + FINAL + "tableData",
+            "sql UPDATE ALC_HEAD SET STATUS = 'E' WHERE ORDER_NO = 1001 AND SEQ_NO = 1");
+        String detail = run("call " + FINAL + "onClickAlcDetailButton", "rows AlcFindVOIterator");
+        assertHas(detail, "flow SearchAlc shows", "ObligationKey=7 EntryNo=null Status=E", "6 row(s)");
     }
 
     @Test
@@ -217,6 +225,16 @@ public class LandedCostTest extends ConsoleTestSupport {
                   "OrderNo=1001", "1 row(s)");
         assertHas(run("query " + FINAL + "searchALCFinalQueryListener OrderNo=1002", "rows AlcHeadTempVOIterator"),
                   "OrderNo=1002", "1 row(s)");
+        // the status criteria are choice fields: an order finalized (1003) and one not to be finalized (1004)
+        String ordhead = "sql INSERT INTO ORDHEAD (ORDER_NO, SUPPLIER, STATUS, CURRENCY_CODE, EXCHANGE_RATE) VALUES (";
+        String alcHead = "sql INSERT INTO ALC_HEAD (ORDER_NO, SEQ_NO, ITEM, ALC_QTY, STATUS) VALUES (";
+        run(ordhead + "1003, 2400, 'C', 'USD', 1)", alcHead + "1003, 1, '100100', 40, 'PW')",
+            ordhead + "1004, 2400, 'C', 'USD', 1)", alcHead + "1004, 1, '100100', 40, 'N')");
+        String pending = run("query " + FINAL + "searchALCFinalQueryListener AlcStatus=Pending", "rows AlcHeadTempVOIterator");
+        assertHas(pending, "OrderNo=1001", "OrderNo=1002", "2 row(s)");
+        String closed = run("query " + FINAL + "searchALCFinalQueryListener OrderStatus=Closed AlcStatus=\"\"",
+                            "rows AlcHeadTempVOIterator");
+        assertHas(closed, "OrderNo=1002", "AlcStatus=Finalized", "AlcStatus=No Finalization", "3 row(s)");
     }
 
     @Test
