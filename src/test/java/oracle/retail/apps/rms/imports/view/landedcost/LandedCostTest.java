@@ -164,17 +164,37 @@ public class LandedCostTest extends ConsoleTestSupport {
                   "CompId=AGCOMM Description=Agent commission LastCalcDate=null Qty=100 ActValue=30 Actual=0.3000 "
                   + "UnitEstvalue=0.2500 ExtendedEstValue=25.0000 Variance=20.00",
                   "CompId=DUTY", "CompId=MPF", "CompId=OFRT", "4 row(s)");
-        assertHas(run("rows ALCComponentLocationVOIterator"),
-                  "CompId=OFRT Location=1 LocType=W Loctype1=Warehouse LocationName=Central Warehouse", "4 row(s)");
+        assertHas(run("rows ALCComponentLocationVOIterator"), "CompId=AGCOMM Location=1", "1 row(s)");
+        assertHas(run("select ALCComponentVOIterator 4", "rows ALCComponentLocationVOIterator"),
+                  "CompId=OFRT Location=1 LocType=W Loctype1=Warehouse LocationName=Central Warehouse", "1 row(s)");
     }
 
     @Test
     public void componentsAreThoseOfTheShipmentObligationOrPackTheyWereOpenedFor() throws Exception {
+        // the shirt also came on a second vessel, with its own freight obligation
+        run("sql INSERT INTO TRANSPORTATION (TRANSPORTATION_ID, VESSEL_ID, VOYAGE_FLT_ID, ESTIMATED_DEPART_DATE, ORDER_NO, "
+            + "ITEM, ITEM_QTY, ITEM_QTY_UOM) VALUES (9, 'MAERSK', 'M07', DATE '2026-02-15', 1001, '100100', 20, 'EA')",
+            "sql INSERT INTO OBLIGATION (OBLIGATION_KEY, OBLIGATION_LEVEL, KEY_VALUE_1, KEY_VALUE_2, PARTNER_TYPE, PARTNER_ID, "
+            + "STATUS) VALUES (9, 'TRVV', 'MAERSK', 'M07', 'FF', 'FF01', 'A')",
+            "sql INSERT INTO ALC_HEAD (ORDER_NO, SEQ_NO, ITEM, OBLIGATION_KEY, VESSEL_ID, VOYAGE_FLT_ID, ESTIMATED_DEPART_DATE, "
+            + "ALC_QTY, STATUS) VALUES (1001, 9, '100100', 9, 'MAERSK', 'M07', DATE '2026-02-15', 20, 'P')",
+            "sql INSERT INTO ALC_COMP_LOC (ORDER_NO, SEQ_NO, COMP_ID, LOCATION, LOC_TYPE, ACT_VALUE, QTY) "
+            + "VALUES (1001, 9, 'OFRT', 1, 'W', 30, 20)");
         run("open MaintainAlcHead pmOrderNo=1001 pmItem=100100 pmPackItem=\"\"",
             "input MaintainAlcHeadBackingBean.compListTable TRANS_SHIPMENTS",
             "action MaintainAlcHeadBackingBean.openComponentList");
+        assertHas(run("rows ALCComponentVOIterator"), "CompId=MPF", "CompId=OFRT", "2 row(s)");
         assertHas(run("rows ALCComponentLocationVOIterator"), "CompId=MPF Location=1",
-                  "Actual=0.0600 UnitEstValue=0.0500 ExtendedEstValue=5.0000 Variance=20.00", "CompId=OFRT", "2 row(s)");
+                  "Actual=0.0600 UnitEstValue=0.0500 ExtendedEstValue=5.0000 Variance=20.00", "1 row(s)");
+        run("open MaintainAlcHead pmOrderNo=1001 pmItem=100100 pmPackItem=\"\"");
+        assertHas(run("rows ALCHeadTransObligationVOIterator"), "SeqNo=1 ", "SeqNo=6 ", "2 row(s)");
+        String second = run("select ALCHeadShipmentVOIterator 2", "rows ALCHeadTransObligationVOIterator",
+                            "action MaintainAlcHeadBackingBean.openShipment", "rows ALCHeadShipmentDetailsVOIterator");
+        assertHas(second, "ObligationKey=9", "ALCHeadTransObligationVOIterator: 1 row(s)", "TransportationId=9",
+                  "ALCHeadShipmentDetailsVOIterator: 1 row(s)");
+        run("select ALCHeadTransObligationVOIterator 1", "input MaintainAlcHeadBackingBean.compListTable TRANS_OBLIG",
+            "action MaintainAlcHeadBackingBean.openComponentList");
+        assertHas(run("rows ALCComponentVOIterator"), "CompId=OFRT", "Qty=20 ActValue=30", "1 row(s)");
         String freight = run("open MaintainAlcComps pmOrderNo=1001 pmItem=100100 pmObligationKey=7",
                              "rows ALCComponentVOIterator");
         assertHas(freight, "CompId=OFRT", "1 row(s)");
