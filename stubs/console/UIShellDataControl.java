@@ -21,13 +21,22 @@ public class UIShellDataControl extends DCDataControl {
         return this;
     }
 
-    /** The shell has no transaction: the frame's commit, rollback and dirty check pass it by. */
+    /** The shell has no transaction: the frame's commit, rollback, savepoints and dirty check pass it by. */
     @Override
     public void commitTransaction() {
     }
 
     @Override
     public void rollbackTransaction() {
+    }
+
+    @Override
+    public Object createSavePoint() {
+        return null;
+    }
+
+    @Override
+    public void rollbackToSavePoint(Object savePoint) {
     }
 
     @Override

@@ -1,10 +1,15 @@
-// Stand-in for the transaction contract of an application module: post, commit and roll back pending changes.
+// Stand-in for the transaction contract of an application module: post, commit and roll back pending changes, take a
+// savepoint and go back to it.
 package oracle.jbo;
 
 public interface Transaction {
     void commit();
 
     void rollback();
+
+    Object createSavepoint();
+
+    void rollbackToSavepoint(Object savepoint);
 
     void postChanges();
 

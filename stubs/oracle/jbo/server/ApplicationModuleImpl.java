@@ -133,8 +133,8 @@ public class ApplicationModuleImpl implements ApplicationModule {
         return ViewObjectImpl.accessorRowSet(vo, accessorDef, values);
     }
 
-    /** After commit or rollback: every view object of this module tree is told. */
-    void afterTransactionEnd(boolean committed) {
+    /** After commit, rollback or (null) a return to a savepoint: every view object of this module tree is told. */
+    void afterTransactionEnd(Boolean committed) {
         for (ViewObjectImpl vo : viewObjects.values()) {
             vo.afterTransactionEnd(committed);
         }

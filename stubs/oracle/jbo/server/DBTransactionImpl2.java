@@ -37,6 +37,8 @@ public class DBTransactionImpl2 implements DBTransaction {
     private final Map<EntityDefImpl, EntityCache> caches = new HashMap<>();
     private final List<JboWarning> warnings = new ArrayList<>();
     private boolean posting;
+    /** Commits and rollbacks so far (a savepoint taken before the last of them is past). */
+    private int ends;
 
     public DBTransactionImpl2() {
     }
@@ -239,6 +241,7 @@ public class DBTransactionImpl2 implements DBTransaction {
             e.afterCommit();
         }
         pending.clear();
+        ends++;
         if (rootAm != null) {
             rootAm.afterTransactionEnd(true);
         }
@@ -255,9 +258,70 @@ public class DBTransactionImpl2 implements DBTransaction {
             e.afterRollback();
         }
         pending.clear();
+        ends++;
         if (rootAm != null) {
             rootAm.afterTransactionEnd(false);
         }
+    }
+
+    /** Takes a savepoint: one on the connection, the pending rows and each pending or cached entity's state. */
+    @Override
+    public Object createSavepoint() {
+        Map<EntityImpl, Object[]> states = new HashMap<>();
+        for (EntityImpl e : entities()) {
+            states.put(e, e.savedState());
+        }
+        try {
+            return new Object[] { getConnection().setSavepoint(), ends, new ArrayList<>(pending), states };
+        } catch (SQLException e) {
+            throw new JboException(e);
+        }
+    }
+
+    /**
+     * Goes back to the savepoint: the database work since it is undone and each entity gets the state it had
+     * there (one that came later is rolled back); when the transaction was committed or rolled back since, only
+     * the work since then is undone. The view objects keep their rows, less those of entities gone.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public void rollbackToSavepoint(Object savepoint) {
+        Object[] s = (Object[]) savepoint;
+        boolean past = !s[1].equals(ends);
+        Map<EntityImpl, Object[]> states = (Map<EntityImpl, Object[]>) s[3];
+        try {
+            if (past) {
+                getConnection().rollback();
+            } else {
+                getConnection().rollback((java.sql.Savepoint) s[0]);
+            }
+        } catch (SQLException e) {
+            throw new JboException(e);
+        }
+        Set<EntityImpl> all = entities();
+        all.addAll(states.keySet());
+        pending.clear();
+        for (EntityImpl e : all) {
+            if (past || !states.containsKey(e)) {
+                e.afterRollback();
+            } else {
+                e.restoreState(states.get(e));
+            }
+        }
+        if (!past) {
+            pending.addAll((List<EntityImpl>) s[2]);
+        }
+        if (rootAm != null) {
+            rootAm.afterTransactionEnd(null);
+        }
+    }
+
+    private Set<EntityImpl> entities() {
+        Set<EntityImpl> all = new LinkedHashSet<>(pending);
+        for (EntityCache c : caches.values()) {
+            all.addAll(c.entities());
+        }
+        return all;
     }
 
     @Override

@@ -571,6 +571,24 @@ public class EntityImpl implements Row {
         accessorCache = new Object[values.length];
     }
 
+    /** Its state, for a savepoint of the transaction. */
+    Object[] savedState() {
+        return new Object[] { values.clone(), dbValues, changed.clone(), state };
+    }
+
+    /** Back to the state a savepoint kept (nothing was committed since); cached again when it is live. */
+    void restoreState(Object[] saved) {
+        values = ((Object[]) saved[0]).clone();
+        dbValues = (Object[]) saved[1];
+        changed.clear();
+        changed.or((BitSet) saved[2]);
+        state = (Byte) saved[3];
+        accessorCache = new Object[values.length];
+        if (txn != null && state != STATUS_DEAD) {
+            txn.getEntityCache(def).rekey(this);
+        }
+    }
+
     /** An association accessor gives the related entity; a view accessor gives a row set. */
     private Object resolveAccessor(AttributeDefImpl a) {
         if (a.getAccessorDef() != null) {

@@ -1,4 +1,5 @@
-// Stand-in for a data control: a named wrapper of one application module whose transaction the page bindings commit or roll back.
+// Stand-in for a data control: a named wrapper of one application module whose transaction the page bindings commit or roll back
+// (and task flows take back to a savepoint).
 package oracle.adf.model.binding;
 
 import oracle.jbo.ApplicationModule;
@@ -32,6 +33,14 @@ public class DCDataControl {
 
     public void rollbackTransaction() {
         applicationModule.getTransaction().rollback();
+    }
+
+    public Object createSavePoint() {
+        return applicationModule.getTransaction().createSavepoint();
+    }
+
+    public void rollbackToSavePoint(Object savePoint) {
+        applicationModule.getTransaction().rollbackToSavepoint(savePoint);
     }
 
     public boolean isTransactionDirty() {

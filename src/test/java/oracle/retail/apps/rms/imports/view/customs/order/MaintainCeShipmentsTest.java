@@ -103,6 +103,13 @@ public class MaintainCeShipmentsTest extends ConsoleTestSupport {
                               "action " + BEAN + "ceOrderItemOkActionListener" };
     }
 
+    private static String[] addLicence(String id) {
+        String bean = "MaintainCeLicenseVisaBackingBean.";
+        return new String[] { "action " + bean + "createActionListner", "set LicenseVisaType L",
+                              "set LicenseVisaId " + id, "set LicenseVisaQty 100", "set LicenseVisaQtyUom EA",
+                              "set NetWeight 50", "set NetWeightUom KG", "action " + bean + "onClickOkButtonListener" };
+    }
+
     @Test
     public void aShipmentItsOrderItemAndChargesAreAddedChangedAndSaved() throws Exception {
         run(DATA);
@@ -309,6 +316,17 @@ public class MaintainCeShipmentsTest extends ConsoleTestSupport {
                               "eval #{pageFlowScope.MaintainCeLicenseVisaFlowBean.pmEntryNo}"
                               + "/#{pageFlowScope.MaintainCeLicenseVisaFlowBean.pmItem}");
         assertTrue(licences, licences.contains("flow MaintainCeLicenseVisa shows") && licences.contains("E-1001/100"));
+
+        // leaving drops only the licence not saved: the tab saves and closes, the saved licence kept
+        run(addLicence("LIC-1"));
+        run("exec Commit");
+        run(addLicence("LIC-2"));
+        String shown = run("call rollbackChanges", "call " + BEAN + "openCeLicenseVisa",
+                           "rows CeLicenseVisaVOIterator");
+        assertTrue(shown, shown.contains("LicenseVisaId=LIC-1") && !shown.contains("LIC-2"));
+        String closed = run("call rollbackChanges", "call " + BEAN + "saveAndCloseAction");
+        assertTrue(closed, closed.contains("flow MaintainCeShipments returned closeCe"));
+        assertEquals("[LIC-1]", rows("SELECT LICENSE_VISA_ID FROM CE_LIC_VISA").toString());
     }
 
     @Test
