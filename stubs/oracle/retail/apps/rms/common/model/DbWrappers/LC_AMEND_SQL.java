@@ -361,8 +361,9 @@ public final class LC_AMEND_SQL {
      * Writes a new (N) amendment row per term whose new value is given and differs from the original: the
      * dates (ESD, LSD, ED), place of expiry (PE), net amount (NA, its effect the difference), negotiation
      * days (ND), presentation terms (PRT), transshipment (TSF), transferable (TFF), partial shipment (PSF), a
-     * document added (ARQD) or removed (RRQD), and comments (NC). A new latest ship date without a new
-     * expiration date moves the expiration date to it plus the letter of credit expiration days, when given.
+     * document added (ARQD) or removed (RRQD), and comments (NC). A latest ship date other than the original
+     * without a new expiration date moves the expiration date to it plus the letter of credit expiration days,
+     * when given.
      */
     public static WRITE_FIXED_AMEND_results WRITE_FIXED_AMEND(DBTransaction trans, String O_ERROR_MESSAGE,
         Date I_EARLY_SHIP_OLD, Date I_EARLY_SHIP_NEW, Date I_LATE_SHIP_OLD, Date I_LATE_SHIP_NEW,
@@ -383,7 +384,8 @@ public final class LC_AMEND_SQL {
                     DbCall.message(trans, "INV_LC_REF_ID", I_LC_REF_ID.toPlainString(), null, null));
             }
             Date expNew = I_EXP_DATE_NEW;
-            if (expNew == null && I_LATE_SHIP_NEW != null && I_LC_EXP_DAYS != null) {
+            if (expNew == null && I_LATE_SHIP_NEW != null && I_LC_EXP_DAYS != null
+                && !Objects.equals(text(I_LATE_SHIP_OLD), text(I_LATE_SHIP_NEW))) {
                 expNew = Date.valueOf(I_LATE_SHIP_NEW.toLocalDate().plusDays(I_LC_EXP_DAYS.longValue()));
             }
             write(trans, I_LC_REF_ID, "ESD", I_EARLY_SHIP_OLD, I_EARLY_SHIP_NEW, null);

@@ -120,6 +120,16 @@ public class MaintainLCAmendmentsTest extends LetterOfCreditConsole {
     }
 
     @Test
+    public void aLatestShipDateAloneMovesTheExpirationByTheSystemsExpiryDays() throws Exception {
+        run("sql UPDATE LC_HEAD SET LATEST_SHIP_DATE = DATE '2026-05-10', EXPIRATION_DATE = DATE '2026-06-09'",
+            "open MaintainLCAmendments pmLcRefId=1");
+        record("LatestShipDate 2026-05-24");
+        run("action " + BEAN + "saveActionListner");
+        assertEquals("[ED 2026-06-09 2026-06-23, LSD 2026-05-10 2026-05-24]", plainRows("SELECT AMENDED_FIELD,"
+            + " ORIGINAL_VALUE, NEW_VALUE FROM LC_AMENDMENTS ORDER BY AMENDED_FIELD").toString());
+    }
+
+    @Test
     public void anOrderTakenOffAConfirmedLetterIsGeneratedOffItsLines() throws Exception {
         run("sql INSERT INTO ITEM_MASTER (ITEM, ITEM_LEVEL, TRAN_LEVEL, ITEM_DESC, STANDARD_UOM) VALUES ('100', 1, 1, 'Cotton shirt', 'EA')",
             "sql INSERT INTO ITEM_SUPPLIER (ITEM, SUPPLIER, CASE_NAME) VALUES ('100', 2400, 'CS')",
