@@ -425,6 +425,7 @@ INSERT INTO FREIGHT_SIZE (FREIGHT_SIZE, FREIGHT_SIZE_DESC) VALUES ('40HC', '40 f
 -- By order, shipments, items and finalization (texts that another area may also load are merged by key).
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('PO_VVE_ALREADY_EXISTS', 'Transportation already exists for this order, vessel, voyage/flight and estimated departure date.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('PO_VVE_DOES_NOT_EXIST', 'No transportation exists for this order, vessel, voyage/flight and estimated departure date.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('VVE_DOES_NOT_EXIST', 'No transportation exists for vessel %s1, voyage/flight %s2 and estimated departure date %s3.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('NO_REC', 'No records were found.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('INV_VESSEL_ID', 'Invalid vessel ID.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('INV_VOY_FLT', 'Invalid voyage/flight ID.');

@@ -834,7 +834,8 @@ public final class TRANSPORTATION_SQL {
         try {
             Object[] row = DbCall.firstRow(trans, "SELECT 1 FROM TRANSPORTATION WHERE VESSEL_ID = ? AND VOYAGE_FLT_ID = ?"
                 + " AND ESTIMATED_DEPART_DATE = ?", I_VESSEL_ID, I_VOYAGE_FLT_ID, I_ESTIMATED_DEPART_DATE);
-            return new VVE_EXISTS_results(true, null, row != null);
+            return new VVE_EXISTS_results(true, row != null ? null : DbCall.message(trans, "VVE_DOES_NOT_EXIST",
+                I_VESSEL_ID, I_VOYAGE_FLT_ID, I_ESTIMATED_DEPART_DATE.toString()), row != null);
         } catch (SQLException | JboException e) {
             return new VVE_EXISTS_results(false, DbCall.packageError(trans, e, program), null);
         }

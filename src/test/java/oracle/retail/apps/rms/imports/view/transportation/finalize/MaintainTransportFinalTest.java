@@ -1,6 +1,7 @@
 package oracle.retail.apps.rms.imports.view.transportation.finalize;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import oracle.retail.apps.rms.imports.view.transportation.order.TranpoConsole;
@@ -74,6 +75,15 @@ public class MaintainTransportFinalTest extends TranpoConsole {
         run("action " + BEAN + "onClickYesCandidateIndNoPopup", "action " + BEAN + "onClickYesFinalizePopupListner");
         assertTrue(statuses(), statuses().startsWith("[TRANSPORTATION_ID=1 STATUS=F"));
         assertEquals("[]", labelledRows("SELECT ENTRY_NO FROM CE_HEAD").toString());
+    }
+
+    @Test
+    public void aDepartureDateWithoutTransportationIsRefusedWithItsMessage() throws Exception {
+        String wrong = choose("EVERGLORY", "E7", "2026-03-21", null);
+        assertTrue(wrong, wrong.contains("message error: No transportation exists for vessel EVERGLORY, voyage/flight E7"
+                                         + " and estimated departure date 2026-03-21."));
+        String right = choose("EVERGLORY", "E7", "2026-03-20", null);
+        assertFalse(right, right.contains("error"));
     }
 
     @Test
