@@ -54,7 +54,9 @@ public class MaintainLCActivityTest extends LetterOfCreditConsole {
     public void anActivityMissingAMandatoryValueIsRefusedWithItsMessage() throws Exception {
         String noType = add("ActivityDate 2026-03-05", "Amount 100", "CurrencyCode USD", "ExchangeRate 1");
         assertTrue(noType, noType.contains("message error: " + text("MUST_ENTER_TRANS_TYPE")));
-        String noRate = run("set TransCode D", "set ExchangeRate null", "action " + BEAN + "onAddActivityPopupOK");
+        String noCurrency = run("set TransCode D", "set CurrencyCode null", "action " + BEAN + "onAddActivityPopupOK");
+        assertTrue(noCurrency, noCurrency.contains("message error: Enter the currency.\n"));
+        String noRate = run("set CurrencyCode USD", "set ExchangeRate null", "action " + BEAN + "onAddActivityPopupOK");
         assertTrue(noRate, noRate.contains("message error: " + text("MUST_ENTER_EXCHANGE_RATE")));
         String noDate = run("set ExchangeRate 1", "set ActivityDate null", "action " + BEAN + "onAddActivityPopupOK");
         assertTrue(noDate, noDate.contains("message error: " + text("MUST_ENTER_ACTIVE_DATE")));
