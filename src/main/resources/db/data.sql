@@ -6,6 +6,7 @@ INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES ('REQUIRED_INPUT_IS_NULL', 'Th
 INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES ('PACKAGE_ERROR', 'Database error in %s2: %s1');
 INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES ('INV_ITEM', 'Item %s1 does not exist.');
 INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES ('INV_CURRENCY', 'Currency %s1 does not exist.');
+INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES ('ENTER_CURRENCY_CODE', 'Enter the currency.');
 INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES ('NO_EXCHANGE_RATE', 'No exchange rate of type %s2 for currency %s1 is effective on %s3.');
 INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES ('INV_COUNTRY', 'Country %s1 does not exist.');
 INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES ('INV_PARTNER', 'Partner %s1 of type %s2 does not exist.');
@@ -148,7 +149,6 @@ INSERT INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) VALUES ('LCAT', '
 INSERT INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) VALUES ('LCAT', 'C', 'Charges', 4);
 INSERT INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) VALUES ('LCAT', 'P', 'Payment', 5);
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('MUST_ENTER_TRANS_TYPE', 'A transaction type must be entered.');
-MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_CURRENCY_CODE', 'A currency must be entered.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('MUST_ENTER_EXCHANGE_RATE', 'An exchange rate must be entered.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('MUST_ENTER_ACTIVE_AMT', 'An amount must be entered for the activity.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('MUST_ENTER_ACTIVE_DATE', 'An activity date must be entered.');
@@ -303,7 +303,6 @@ MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_PARTNER_I
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_SUPPLIER', 'Enter the supplier.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENT_INV_NO', 'Enter the invoice number.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_INV_DATE', 'Enter the invoice date.');
-MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_CURRENCY_CODE', 'Enter the currency.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('MUST_ENTER_EXCHANGE_RATE', 'Enter the exchange rate.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('INV_ASN', 'Enter a valid ASN.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENT_CARTON', 'Enter the carton.');
@@ -363,7 +362,6 @@ MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ORDER_MUST_BE_I
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('QTY_ORD_ITEM_NON_ZERO', 'The ordered quantity of the item must be greater than zero.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ITEM_STATUS', 'The item must be approved.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ORD_APPROVED_STATUS', 'The order must be approved.');
-MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_CURRENCY_CODE', 'Enter the currency of the invoice amount.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_INVOICE_AMT', 'Enter the invoice amount for the currency.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_ORDER_NO', 'Enter the order number.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_ITEM', 'Enter the item.');
@@ -425,6 +423,7 @@ INSERT INTO FREIGHT_SIZE (FREIGHT_SIZE, FREIGHT_SIZE_DESC) VALUES ('40HC', '40 f
 -- By order, shipments, items and finalization (texts that another area may also load are merged by key).
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('PO_VVE_ALREADY_EXISTS', 'Transportation already exists for this order, vessel, voyage/flight and estimated departure date.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('PO_VVE_DOES_NOT_EXIST', 'No transportation exists for this order, vessel, voyage/flight and estimated departure date.');
+MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('VVE_DOES_NOT_EXIST', 'No transportation exists for vessel %s1, voyage/flight %s2 and estimated departure date %s3.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('NO_REC', 'No records were found.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('INV_VESSEL_ID', 'Invalid vessel ID.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('INV_VOY_FLT', 'Invalid voyage/flight ID.');
