@@ -7,6 +7,18 @@ INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES ('PACKAGE_ERROR', 'Database er
 INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES ('INV_ITEM', 'Item %s1 does not exist.');
 INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES ('INV_CURRENCY', 'Currency %s1 does not exist.');
 INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES ('ENTER_CURRENCY_CODE', 'Enter the currency.');
+INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES ('DUP_ENTRY_NO', 'This entry number already exists.');
+INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES ('ENTER_ITEM', 'Enter the item.');
+INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES ('ENTITY_DOES_NOT_EXIST', 'The record does not exist.');
+INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES ('ENT_BL_AWB', 'Enter the bill of lading or air waybill.');
+INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES ('ENT_CARTON', 'Enter the carton.');
+INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES ('ENT_CONTAINER', 'Enter the container.');
+INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES ('ENT_ENTRY_NO', 'Enter the customs entry number.');
+INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES ('ENT_INV_NO', 'Enter the invoice number.');
+INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES ('ENT_VESSEL', 'Enter the vessel.');
+INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES ('ENT_VOYAGE_FLT', 'Enter the voyage or flight.');
+INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES ('MUST_ENTER_EXCHANGE_RATE', 'Enter the exchange rate.');
+INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES ('NO_TMLN_DETL', 'There are no timeline details to view.');
 INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES ('NO_EXCHANGE_RATE', 'No exchange rate of type %s2 for currency %s1 is effective on %s3.');
 INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES ('INV_COUNTRY', 'Country %s1 does not exist.');
 INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES ('INV_PARTNER', 'Partner %s1 of type %s2 does not exist.');
@@ -149,7 +161,6 @@ INSERT INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) VALUES ('LCAT', '
 INSERT INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) VALUES ('LCAT', 'C', 'Charges', 4);
 INSERT INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) VALUES ('LCAT', 'P', 'Payment', 5);
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('MUST_ENTER_TRANS_TYPE', 'A transaction type must be entered.');
-MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('MUST_ENTER_EXCHANGE_RATE', 'An exchange rate must be entered.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('MUST_ENTER_ACTIVE_AMT', 'An amount must be entered for the activity.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('MUST_ENTER_ACTIVE_DATE', 'An activity date must be entered.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('NO_ZERO_AMOUNT', 'The amount cannot be zero.');
@@ -301,19 +312,10 @@ MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('MUST_ENTER_COMP
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_PARTNER_TYPE', 'Enter the partner type.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_PARTNER_ID', 'Enter the partner.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_SUPPLIER', 'Enter the supplier.');
-MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENT_INV_NO', 'Enter the invoice number.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_INV_DATE', 'Enter the invoice date.');
-MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('MUST_ENTER_EXCHANGE_RATE', 'Enter the exchange rate.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('INV_ASN', 'Enter a valid ASN.');
-MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENT_CARTON', 'Enter the carton.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_ORD_NUM', 'Enter the order number.');
-MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENT_ENTRY_NO', 'Enter the customs entry number.');
-MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_ITEM', 'Enter the item.');
-MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENT_VESSEL', 'Enter the vessel.');
-MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENT_VOYAGE_FLT', 'Enter the voyage or flight.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENT_ETD', 'Enter the estimated departure date.');
-MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENT_BL_AWB', 'Enter the bill of lading or air waybill.');
-MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENT_CONTAINER', 'Enter the container.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENT_ALLOC_TYPE', 'Enter the allocation type.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENT_ALLOC_BASIS', 'Enter the allocation basis unit of measure.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('NO_PER_COUNT_UOM', 'Enter the unit of measure of the per count.');
@@ -333,7 +335,6 @@ MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('DUP_COMP_DEL', 
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('DUP_LOC_DEL', 'The location is already on this component at this level for these keys.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('INV_OBL_ORD_LOC', 'Location %s1 of component %s2 is not a location of the order of the obligation.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ORD_NOT_RCVD', 'Goods of the order have not been received yet; the approved obligation cannot be allocated.');
-MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTITY_DOES_NOT_EXIST', 'The record does not exist.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('TABLE_LOCKED', 'Record %s2 of %s1 is being changed by another user.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('INV_PARM_PROG', 'Invalid parameter %s2 passed to %s1.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('INV_OBL_LEVEL', 'Obligations of level %s1 cannot be worked here.');
@@ -364,9 +365,7 @@ MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ITEM_STATUS', '
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ORD_APPROVED_STATUS', 'The order must be approved.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_INVOICE_AMT', 'Enter the invoice amount for the currency.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_ORDER_NO', 'Enter the order number.');
-MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_ITEM', 'Enter the item.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('MUST_ENTER_CART_UOM', 'Enter the unit of the carton quantity.');
-MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENT_CARTON', 'Enter the carton quantity for its unit.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('MUST_ENTER_ITEM_QTY_UOM', 'Enter the unit of the item quantity.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('MUST_ENTER_ITEM_QTY', 'Enter the item quantity for its unit.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_WEIGHT_UOM', 'Enter the unit of the weight.');
@@ -374,8 +373,6 @@ MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('GROSS_WEIGHT_RE
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_NT_WT', 'Enter the net weight for its unit.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('DIM_UOM_REQUIRED', 'Enter the unit of the cubic measure.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_CUBIC', 'Enter the cubic measure for its unit.');
-MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENT_VESSEL', 'Enter the vessel ID.');
-MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENT_VOYAGE_FLT', 'Enter the voyage/flight ID.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_EST_DEP_DATE', 'Enter the estimated departure date.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_MISS_DOC', 'Enter the vessel, voyage/flight, estimated departure date, order and item before the missing documents.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('TRAN_QTY_ERROR', 'Enter an item quantity, carton quantity or weight with its unit to calculate the invoice amount.');
@@ -387,9 +384,6 @@ MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('DEL_CANNOT_EST'
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('EST_CANNOT_ARRIV', 'The estimated arrival date cannot be before the estimated departure date.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('EST_CANNOT_ACT', 'The estimated departure date cannot be after the actual arrival date.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('EST_CANNOT_DEL', 'The estimated departure date cannot be after the delivery date.');
-MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENT_CONTAINER', 'Enter the container ID.');
-MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENT_BL_AWB', 'Enter the bill of lading/airway bill.');
-MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENT_INV_NO', 'Enter the commercial invoice.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('LIC_EXISTS', 'Licence %s1 already exists for this transportation and import country.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('VISA_EXISTS', 'Visa %s1 already exists for this transportation and import country.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('INV_TOTAL_LEVEL', '%s1 is not a total level of %s2.');
@@ -433,9 +427,7 @@ MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('RECORD_MODIFIED
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('REC_LOCKED', 'The record is locked by another user.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('NO_REC_VIEW', 'There are no records to view.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('NO_MISSING_DOCS', 'There are no missing documents to view.');
-MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('NO_TMLN_DETL', 'There are no timeline details to view.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('UOM_INVALID_FOR_ITEM', 'The unit of measure is not valid for the item.');
-MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('DUP_ENTRY_NO', 'This entry number already exists.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('TRAN_ORDER_NOT_APPROVED', 'Order %s1 is not approved.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('INV_SHIPMENT', 'Shipment %s1 is not a shipment of order %s2.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('SHIP_ON_OTHER_VVE', 'This shipment also travels on another vessel, voyage/flight or departure date of the order.');
@@ -523,7 +515,6 @@ MERGE INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) KEY (CODE_TYPE, CO
 
 -- Messages of the customs entry screens and their database functions ('?' keys are questions).
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('NO_CE_NUM', 'No customs entry number could be generated.');
-MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('DUP_ENTRY_NO', 'This entry number already exists.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENT_DATE_BEFORE', 'The entry date must be on or before the liquidation date.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENT_DATE_LESS', 'The entry date must be on or before the reliquidation date.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('INV_ENTRY_STATUS', 'Entry status %s1 does not exist for import country %s2.');
@@ -533,7 +524,6 @@ MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_SELECT_EX
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('NO_CHARGE_EXIST_RECALC', 'The entry has no charges to recalculate.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('NO_CHARGE_EXIST_ALLOC', 'The entry has no charges to allocate.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('BROKER_NO_EQUAL', 'When the broker is the payee, the payee must be the entry''s broker.');
-MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENT_ENTRY_NO', 'Enter the entry number before allocating.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ORDER_ITEM_NOT_ALLOCATE', 'The landed cost of the entry''s order items was processed; it cannot be allocated again.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('NOT_DELETE_WKSHT', 'Only a worksheet entry can be deleted.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('NOT_DELETE_OBLIGATIONS', 'The entry cannot be deleted: obligations exist for it.');
@@ -548,8 +538,6 @@ MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTER_DELETE_PA
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('CE_PO_ITEMS_NOT_CLEARED', 'Enter the cleared quantity of every order item of the entry.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('NO_CE_SHIPMENT_EXIST', 'The entry has no shipments.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('NO_FORMS_OR_PROTESTS', 'The entry has no forms or protests.');
-MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('NO_TMLN_DETL', 'There are no timeline details to view.');
-MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('ENTITY_DOES_NOT_EXIST', 'The record does not exist.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('INV_UOM_CLASS', 'Unit of measure %s1 is not a unit of class %s2.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('EX_CE_LIC_VISA', 'This licence/visa already exists for the order item.');
 MERGE INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) KEY (RTK_KEY) VALUES ('NO_CE_CANDIDATE', 'Vessel %s1, voyage/flight %s2, departure %s3 has no customs entry candidates.');
