@@ -335,9 +335,9 @@ public class ConsoleHost {
         Row row = vo.createRow();
         try {
             RowSet choices = (RowSet) row.getAttribute(list.getAccessorName());
+            String[] display = list.getDisplayAttrNames();
             for (int position = 1; choices.hasNext(); position++) {
                 Row choice = choices.next();
-                String[] display = list.getDisplayAttrNames();
                 if (value.equals(String.valueOf(choice.getAttribute(list.getListAttrNames()[0])))
                     || display.length > 0 && value.equals(String.valueOf(choice.getAttribute(display[0])))) {
                     return position;

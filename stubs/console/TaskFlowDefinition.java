@@ -1,7 +1,7 @@
 // Stand-in for the controller's task-flow metadata: reads a task-flow definition document from the classpath
 // (WEB-INF/taskflows/<Name>.xml) in the framework's vocabulary, only the elements this host runs: the flow's id and
 // default activity, input parameters, managed beans (with their managed properties), initializer and finalizer, view, method-call,
-// task-flow-call and task-flow-return activities, the control-flow rules and whether it takes no save point on entry.
+// task-flow-call and task-flow-return activities and the control-flow rules.
 package console;
 
 import java.io.InputStream;
@@ -67,8 +67,6 @@ public final class TaskFlowDefinition {
     final String defaultActivity;
     final String initializer;
     final String finalizer;
-    /** The definition says no-save-point-on-entry: the flow takes no savepoint when another flow calls it. */
-    final boolean noSavePointOnEntry;
     final List<InputParameter> inputParameters = new ArrayList<InputParameter>();
     final Map<String, ManagedBean> managedBeans = new LinkedHashMap<String, ManagedBean>();
     final Map<String, Activity> activities = new LinkedHashMap<String, Activity>();
@@ -81,7 +79,6 @@ public final class TaskFlowDefinition {
         this.defaultActivity = text(flow, "default-activity");
         this.initializer = text(flow, "initializer");
         this.finalizer = text(flow, "finalizer");
-        this.noSavePointOnEntry = child(flow, "no-save-point-on-entry") != null;
         for (Element e : children(flow)) {
             String tag = e.getTagName();
             if ("input-parameter-definition".equals(tag)) {

@@ -5,10 +5,9 @@
 // when named before), runs the initializer and follows the default activity. Method calls run and their outcome is
 // followed (a fixed outcome, or with to-string the method's result); a view makes its page's bindings current (the
 // components that beans bind take the expressions its page fragment gives them) and stops there; a task-flow return commits or rolls back the
-// data control frame (a called flow, sharing its caller's data controls, takes a savepoint of it on entry unless its
-// definition says no-save-point-on-entry, and rolls back to that), runs the finalizer and gives the caller's scopes
-// back. Outcomes (from the navigation handler) follow the control-flow cases of the current activity, else of the
-// longest matching wildcard rule.
+// data control frame (a called flow, sharing its caller's data controls, takes a savepoint of it on entry and rolls
+// back to that), runs the finalizer and gives the caller's scopes back. Outcomes (from the navigation handler) follow
+// the control-flow cases of the current activity, else of the longest matching wildcard rule.
 // A task-flow call starts the flow it names (its parameters evaluated in the caller's scopes) with the caller
 // waiting on the call; when that flow returns, the caller follows the case for the return outcome from the call,
 // else shows its page again. A call or return that an outcome leads to is made when the request ends, as a shell
@@ -385,7 +384,7 @@ public class TaskFlowRunner {
         callerBackingBeanScope = adfFaces.getBackingBeanScope();
         callerBindings = BindingContext.getCurrent().getCurrentBindingsEntry();
         callerViewRoot = faces.getViewRoot();
-        if (caller != null && !definition.noSavePointOnEntry) {
+        if (caller != null) {
             BindingContext context = BindingContext.getCurrent();
             savePoint = context.findDataControlFrame(context.getCurrentDataControlFrame()).createSavePoint();
         }
