@@ -156,10 +156,10 @@ public class CeChargesVOEvents {
         Boolean[] existsArr = new Boolean[1];
         existsArr[0] = exists;
         am.getCeshipSessionVORow().setGvUpdateInd("Y");         
-        // Unlike preDelete, this reads the component from the current view row rather than from
-        // the entity row being inserted. The two can differ when the current row is not the row
+        // Like preDelete, this reads the component from the entity row being inserted rather than
+        // from the current view row. The two can differ when the current row is not the row
         // being inserted.
-        CechargeAMHelpers.pCompIdExists(am, existsArr, am.getCeChargesVORow().getCompId());                  
+        CechargeAMHelpers.pCompIdExists(am, existsArr, ccr.getCompId());                  
         exists = existsArr[0];
         if (utils.eq(exists, true)) {                         
           am.getCeshipSessionVORow().setGvRecalcCeComp("Y");                 
