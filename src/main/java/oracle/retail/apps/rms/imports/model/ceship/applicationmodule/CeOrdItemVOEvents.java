@@ -273,8 +273,8 @@ public class CeOrdItemVOEvents {
         String sourceMethod = "preInsert";
         logger.info("Entering class: " + CLASS_NAME + " and method " + sourceMethod);
         CeshipAMImpl am = cir.getAm();
-        // Written through the module's current order/item row, not through the entity passed in.
-        am.getCeOrdItemVORow().setAlcStatus("P");
+        // Written through the entity passed in, so each inserted line gets its own status.
+        cir.setAlcStatus("P");
         am.getCeshipSessionVORow().setGpUpdateInd("Y");
 
         logger.info("Exiting class: " + CLASS_NAME + " and method " + sourceMethod);
