@@ -111,6 +111,8 @@ public class CeorditActionVOEvents
     {
       am.getCeshipSessionVORow().setGpUpdateInd("Y");
     }
+    boolean clearedChanged = am.getCeorditApplyVORow().getClearedQty() != null && (utils.ne(am.getCeorditApplyVORow().getClearedQty(), (BigDecimal)utils.nvl(am.getCeOrdItemVORow().getClearedQty(), new BigDecimal(0))) ||
+                                                              utils.ne(am.getCeorditApplyVORow().getClearedQtyUom(), am.getCeOrdItemVORow().getClearedQtyUom()));
     CeorditAMHelpers.pCopyApplyValues(am);
     CE_CHARGES_SQL.DEFAULT_CHARGES_results retObj =
       CE_CHARGES_SQL.DEFAULT_CHARGES(am.getDBTransaction(), errorMessage, 
@@ -135,8 +137,7 @@ public class CeorditActionVOEvents
     // Status moves from "A" to "P" only when a cleared quantity is entered and it or its UOM
     // differs. A null stored quantity is treated as 0, so entering 0 against an empty value is not
     // a change.
-    if (am.getCeorditApplyVORow().getClearedQty() != null && (utils.ne(am.getCeorditApplyVORow().getClearedQty(), (BigDecimal)utils.nvl(am.getCeOrdItemVORow().getClearedQty(), new BigDecimal(0))) ||
-                                                              utils.ne(am.getCeorditApplyVORow().getClearedQtyUom(), am.getCeOrdItemVORow().getClearedQtyUom())) &&
+    if (clearedChanged &&
         utils.eq(am.getCeOrdItemVORow().getAlcStatus(), "A"))
     {
       am.getCeOrdItemVORow().setAlcStatus("P");

@@ -162,6 +162,21 @@ public class MaintainCeShipmentsTest extends ConsoleTestSupport {
     }
 
     @Test
+    public void aClearedQuantityEnteredOnAnAllocatedOrderItemMakesItPendingAgain() throws Exception {
+        run(DATA);
+        run("sql INSERT INTO CE_SHIPMENT (CE_ID, VESSEL_ID, VOYAGE_FLT_ID, ESTIMATED_DEPART_DATE)"
+                + " VALUES (1, 'MAERSK1', 'V101', DATE '2026-03-01')",
+            "sql INSERT INTO CE_ORD_ITEM (CE_ID, VESSEL_ID, VOYAGE_FLT_ID, ESTIMATED_DEPART_DATE, ORDER_NO, ITEM,"
+                + " INVOICE_ID, INVOICE_DATE, INVOICE_AMT, CURRENCY_CODE, EXCHANGE_RATE, MANIFEST_ITEM_QTY,"
+                + " MANIFEST_ITEM_QTY_UOM, TARIFF_TREATMENT, ALC_STATUS) VALUES (1, 'MAERSK1', 'V101', DATE '2026-03-01',"
+                + " 1001, '100', 'INV-1', DATE '2026-02-25', 5000, 'USD', 1, 1000, 'EA', 'NORMAL', 'A')");
+        run("open MaintainCeShipments pmCeId=1 pmMode=EDIT", "action " + BEAN + "editOrderItemActionListener",
+            "set ClearedQty 900", "set ClearedQtyUom EA", "action " + BEAN + "ceOrderItemOkActionListener",
+            "call " + BEAN + "saveAction");
+        assertEquals("[900 EA P]", rows("SELECT CLEARED_QTY, CLEARED_QTY_UOM, ALC_STATUS FROM CE_ORD_ITEM").toString());
+    }
+
+    @Test
     public void orderItemsTheShipmentCannotTakeAreRefused() throws Exception {
         openWithShipmentAndItem("100");
         String notShipped = run("action " + BEAN + "createOrderItemActionListener", "set OrderNo 1001", "set Item 200",
