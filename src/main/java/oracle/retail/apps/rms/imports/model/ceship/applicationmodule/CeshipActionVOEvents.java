@@ -107,7 +107,7 @@ public class CeshipActionVOEvents {
                 }
             }
         } else {
-            am.getCeShipmentVORow().setVesselScacCodeDesc(am.getCeshipApplyVORow().getVesselScacDesc());
+            am.getCeShipmentVORow().setVesselScacDesc(am.getCeshipApplyVORow().getVesselScacDesc());
         }
         am.getCeShipmentVORow().setLadingPort(am.getCeshipApplyVORow().getLadingPort());
         if (am.getCeshipApplyVORow().getLadingPortDesc() == null) {
