@@ -3130,13 +3130,14 @@ public class CustomsEntryVORowImpl extends RmsImportViewRowImpl implements Custo
             
         // Call to the wrapper to update allocation status
         errorMessage = "";
-        // Only a failure of the detail allocation rolls back to the savepoint. A failure of this
-        // status update raises the error without a rollback.
+        // A failure of this status update also rolls back to the savepoint before raising the
+        // error.
         CE_SQL.UPDATE_ORD_ITEM_ALC_STATUS_results updateOrdItemAlcStatusResults = CE_SQL.UPDATE_ORD_ITEM_ALC_STATUS(this.getDBTransaction(), 
             errorMessage, "A", ceIdAsBigDecimal, null, null, null, null, null);
         if (Boolean.FALSE.equals(updateOrdItemAlcStatusResults.getDEFAULT_RETURN())) {
             // The wrapper call was not successful
-            // Show the error message retrieved and exit
+            // Roll back, show the error message retrieved and exit
+            am.rollbackToSavePoint(savepointBeforeAlloc);
             errorMessage = updateOrdItemAlcStatusResults.getO_ERROR_MESSAGE();
             raiseValidationException(errorMessage);    
             return;
@@ -3149,7 +3150,7 @@ public class CustomsEntryVORowImpl extends RmsImportViewRowImpl implements Custo
     @Override
     public Boolean doConfirmNoAllocation() {
         // This negates the Boolean returned by chargesExist.
-        return !chargesExist();
+        return !Boolean.TRUE.equals(chargesExist());
     }
 
     @Override
@@ -3472,6 +3473,7 @@ public class CustomsEntryVORowImpl extends RmsImportViewRowImpl implements Custo
                 if (null == this.getEntryDate()) {
                     // Raise an error
                     raiseValidationException("ENTER_ENTRY_DATE");
+                    return false;
                 }
             }
             
@@ -3481,6 +3483,7 @@ public class CustomsEntryVORowImpl extends RmsImportViewRowImpl implements Custo
                 if (Boolean.FALSE.equals(this.allOrderItemsCleared())){
                     // One or more order items don't have the cleared value set
                     raiseValidationException("CE_PO_ITEMS_NOT_CLEARED");
+                    return false;
                 }
             }
         }
