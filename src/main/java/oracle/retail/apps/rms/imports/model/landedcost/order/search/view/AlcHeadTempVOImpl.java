@@ -47,7 +47,8 @@ public class AlcHeadTempVOImpl extends RmsImportViewObjectImpl implements AlcHea
 	ALC_ORDER_FINALIZE_SQL.INSERT_ALC_HEAD_TEMP_results alcHeadTemp =
 		ALC_ORDER_FINALIZE_SQL.INSERT_ALC_HEAD_TEMP(getDBTransaction(), errorMessage, bindFromVariancePct, bindToVariancePct, 
 				                                    bindOrderno, bindAsn, bindItem, bindPackItem, bindObligationKey,
-				                                    bindVesselId, bindVoyageFlightId, (java.sql.Date) bindEstimatedDepartDate,
+				                                    bindVesselId, bindVoyageFlightId,
+				                                    bindEstimatedDepartDate == null ? null : new java.sql.Date(bindEstimatedDepartDate.getTime()),
 				                                    bindCustomsAlcStatus, bindCustomsEntryNo, bindOrderStatus, mode, whereClause, recInserted);
 	if(!alcHeadTemp.getDEFAULT_RETURN())
 		raiseValidationException(alcHeadTemp.getO_ERROR_MESSAGE());
