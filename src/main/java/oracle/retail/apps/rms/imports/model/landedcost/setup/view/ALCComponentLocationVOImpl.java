@@ -316,11 +316,13 @@ public class ALCComponentLocationVOImpl extends RmsImportViewObjectImpl
 		setbindPmEntryNo(entryNo);
 		setbindPmVesselId(vesselId);
 		setbindPmVoyageFltId(voyageFltId);
-		// A null date leaves the previous bind value in place rather than clearing it, so it can
-		// carry over from an earlier call.
+		// A null date clears the previous bind value, so it cannot carry over from an earlier
+		// call.
 		if (null != estimatedDepartDate) {
 			// Converts to java.sql.Date because the bind getter casts to that type.
 			setbindPmEstimatedDepartDate(new Date(estimatedDepartDate.getTime()));
+		} else {
+			setbindPmEstimatedDepartDate(null);
 		}
 		setbindPmObligationKey(obligationKey);
 		setbindPmItem(item);
