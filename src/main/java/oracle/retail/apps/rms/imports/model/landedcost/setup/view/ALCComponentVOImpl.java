@@ -263,12 +263,14 @@ public class ALCComponentVOImpl extends RmsImportViewObjectImpl implements ALCCo
       setbindPmEntryNo(entryNo);
       setbindPmVesselId(vesselId);
       setbindPmVoyageFltId(voyageFltId);
-      // A null departure date leaves the earlier binding unchanged rather than clearing it, so a
-      // previous value can carry over into the next query.
+      // A null departure date clears the earlier binding, so no previous value carries over into
+      // the next query.
       if(null != estimatedDepartDate) {
        // The bind is a java.sql.Date, so the incoming java.util.Date is converted through its
        // millisecond time.
        setbindPmEstimatedDepartDate(new Date(estimatedDepartDate.getTime()));
+      } else {
+       setbindPmEstimatedDepartDate(null);
       }
       setbindPmObligationKey(obligationKey);
       setbindPmItem(item);  
