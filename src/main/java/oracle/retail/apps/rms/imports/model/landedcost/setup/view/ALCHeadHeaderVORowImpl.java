@@ -450,7 +450,7 @@ public class ALCHeadHeaderVORowImpl extends RmsImportViewRowImpl {
         BigDecimal totalElc = null;
         BigDecimal totalAlc = null;
         BigDecimal percentVariance = null;
-        BigDecimal shipment = null;
+        BigDecimal shipment = getShipmentNo();
         // The null locals only fill the output positions of the wrapper's signature; the values
         // that are actually used are read back from the results object.
         ALC_SQL.GET_ORDER_ITEM_TOTALS_results results =
