@@ -76,7 +76,7 @@ public class MaintainLcAppHeadTest extends LetterOfCreditConsole {
         run("dialog " + BEAN + "ExpDateYesNoListener no", SAVE);
         assertEquals("[W]", status(7));
         run("dialog " + BEAN + "ExpDateYesNoListener yes", SAVE);
-        assertEquals("[S 2026-06-14 00:00:00.0]",
+        assertEquals("[S 2026-05-30 00:00:00.0]",
                      plainRows("SELECT STATUS, EXPIRATION_DATE FROM LC_HEAD WHERE LC_REF_ID = 7").toString());
     }
 

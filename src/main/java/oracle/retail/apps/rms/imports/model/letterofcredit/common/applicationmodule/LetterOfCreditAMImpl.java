@@ -355,12 +355,11 @@ public class LetterOfCreditAMImpl extends RmsImportApplicationModuleImpl impleme
             }
             // When the variance percent is positive the amount type is forced to "A" and the
             // percent stays editable. When it is negative the type becomes "E" with specification
-            // "M". Zero keeps the type chosen above. getVariancePct must not be null in worksheet
-            // status.
-            if (appHeadRow.getVariancePct().compareTo(BigDecimal.ZERO) > 0) {
+            // "M". Zero keeps the type chosen above. A missing percent is treated like zero.
+            if (appHeadRow.getVariancePct() != null && appHeadRow.getVariancePct().compareTo(BigDecimal.ZERO) > 0) {
                 appHeadRow.setAmountType("A");
                 appHeadVO.enableAttr(LcApplicationHeaderVORowImpl.VARIANCEPCT);
-            } else if (appHeadRow.getVariancePct().compareTo(BigDecimal.ZERO) < 0) {
+            } else if (appHeadRow.getVariancePct() != null && appHeadRow.getVariancePct().compareTo(BigDecimal.ZERO) < 0) {
                 appHeadRow.setSpecification("M");
                 appHeadRow.setAmountType("E");
                 appHeadVO.disableAttr(LcApplicationHeaderVORowImpl.VARIANCEPCT);
@@ -665,15 +664,9 @@ public class LetterOfCreditAMImpl extends RmsImportApplicationModuleImpl impleme
         // Add expiration days to the expiration date
         BigDecimal lcExpDays = this.systemOptionLcExpDays();
         Date shipDatePlusExpDays = null;
-        // The extra days are counted from the current expiration date, not from a ship date. For
-        // example an expiration date of the 10th plus 5 days gives the 15th. getExpirationDate
-        // must be non-null here, or setTime throws.
+        // The extra days are counted from the latest ship date once it has been defaulted below.
+        // For example a latest ship date of the 10th plus 5 days gives the 15th.
         Calendar cal = Calendar.getInstance();
-        cal.setTime(appHeadRow.getExpirationDate());
-        // DAY_OF_MONTH addition rolls into later months and years, so the 28th plus 5 days in a
-        // 30-day month gives the 3rd of the next month.
-        cal.add(Calendar.DAY_OF_MONTH, lcExpDays.intValue());
-        shipDatePlusExpDays = cal.getTime();
         // Check mandatory attributes
         if ("W".equalsIgnoreCase(appHeadRow.getStatus())) {
             // applicable rule must be entered
@@ -700,7 +693,12 @@ public class LetterOfCreditAMImpl extends RmsImportApplicationModuleImpl impleme
                 // just been defaulted from the application date.
                 appHeadRow.setLatestShipDate(appHeadRow.getEarliestShipDate());
             }
-            // Default expiration date with expiration date plus exp days
+            // Default expiration date with latest ship date plus exp days
+            cal.setTime(appHeadRow.getLatestShipDate());
+            // DAY_OF_MONTH addition rolls into later months and years, so the 28th plus 5 days in a
+            // 30-day month gives the 3rd of the next month.
+            cal.add(Calendar.DAY_OF_MONTH, lcExpDays.intValue());
+            shipDatePlusExpDays = cal.getTime();
             if (null != shipDatePlusExpDays) {
                 // Replaces the expiration date with the date computed above, whatever it was
                 // before.
