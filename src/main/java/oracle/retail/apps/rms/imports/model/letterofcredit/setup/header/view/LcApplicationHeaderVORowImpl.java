@@ -1704,7 +1704,7 @@ public class LcApplicationHeaderVORowImpl extends RmsImportViewRowImpl
             }
             // Amount is reopened only for type "O", matching the rule in setLcType. For other
             // types Amount is left as it was.
-            if (getLcType().equalsIgnoreCase("O"))
+            if ("O".equalsIgnoreCase(getLcType()))
                     appHeadVO.enableAttr(AMOUNT);
         } else {
             // Amount is disabled whenever the rate is null or Amount itself is null.
