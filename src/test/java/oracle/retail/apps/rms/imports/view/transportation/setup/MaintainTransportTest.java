@@ -81,6 +81,15 @@ public class MaintainTransportTest extends TransportationConsole {
     }
 
     @Test
+    public void theInvoiceAmountIsCalculatedFromAWeightAlone() throws Exception {
+        run("sql UPDATE ITEM_MASTER SET UOM_CONV_FACTOR = 0.5 WHERE ITEM = '100001'");
+        create("100001", "40");
+        String amount = run("set ItemQty \"\"", "set GrossWt 40", "set GrossWtUom KG",
+                            "action " + BEAN + "calculateInvoiceAmount", "eval #{bindings.InvoiceAmt.inputValue}");
+        assertTrue(amount, amount.endsWith("\n1000.0\n"));
+    }
+
+    @Test
     public void aSaveWithAQuantityWithoutItsUnitIsRefused() throws Exception {
         create("100001", "40");
         String refused = run("set GrossWt 120", "action " + BEAN + "transSaveActionListener");

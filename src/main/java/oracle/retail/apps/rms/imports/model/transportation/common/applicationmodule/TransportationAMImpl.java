@@ -1823,6 +1823,10 @@ public class TransportationAMImpl extends RmsImportApplicationModuleImpl impleme
           itemQty = row.getItemQty();
           cartonQty = row.getCartonQty();
           cartonUom = row.getCartonUom();
+          grossWt = row.getGrossWt();
+          grossWtUom = row.getGrossWtUom();
+          netWt = row.getNetWt();
+          netWtUom = row.getNetWtUom();
           gpQtyOrdUom = row.getGpQtyOrdUom();
           // The invoice amount is calculated only at the transaction level. Quantity sources are
           // tried in order: item quantity, cartons, gross weight, then net weight. Each is
@@ -2002,6 +2006,7 @@ public class TransportationAMImpl extends RmsImportApplicationModuleImpl impleme
       exists = retObj.getO_EXISTS();
       _logger.info("exists := "+exists);
       if(!retObj.getDEFAULT_RETURN()) {
+          raiseValidationException(errorMessage);
       }
       if(utils.eq(exists, true)) {
       }
