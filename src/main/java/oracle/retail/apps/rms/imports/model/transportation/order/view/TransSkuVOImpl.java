@@ -117,6 +117,7 @@ public class TransSkuVOImpl
         break;
       }
     }
+    rs.closeRowSetIterator();
     _logger.exiting(CLASS_NAME, "validateQuantityAndUom");
     return flag;
   }
