@@ -28,7 +28,6 @@ INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES ('INV_CODE', 'Code %s2 of type
 INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES ('INV_ORDER_NO', 'Order %s1 does not exist.');
 INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES ('INV_UOM', 'Unit of measure %s1 does not exist.');
 INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES ('NO_UOM_CONV', 'No conversion from %s1 to %s2 for item %s3.');
-INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES ('INV_UOM_FOR_ITEM', 'Unit of measure %s1 is not valid for item %s2.');
 INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES ('NO_SYSTEM_OPTIONS', 'The system options are missing.');
 INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES ('NO_VDATE', 'The business date is missing.');
 

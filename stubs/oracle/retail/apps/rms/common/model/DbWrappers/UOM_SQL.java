@@ -2,8 +2,7 @@
  * Stand-in for the UOM_SQL database package: units of measure from UOM_CLASS, conversions between units
  * of one class by UOM_CONVERSION, and between the item's standard unit and a unit of another class by the
  * item's UOM_CONV_FACTOR (how many of the other unit one standard unit makes); VALID_UOM_FOR_ITEMS
- * answers a unit that is not of the class of each item's standard unit with its message, as its callers
- * read no other result.
+ * answers O_VALID false for a unit that is not of the class of each item's standard unit.
  */
 package oracle.retail.apps.rms.common.model.DbWrappers;
 
@@ -111,9 +110,15 @@ public final class UOM_SQL {
     }
 
     public static class VALID_UOM_FOR_ITEMS_results extends DbResults {
+        private Boolean O_VALID;
 
-        VALID_UOM_FOR_ITEMS_results(Boolean defaultReturn, String errorMessage) {
+        VALID_UOM_FOR_ITEMS_results(Boolean defaultReturn, String errorMessage, Boolean valid) {
             super(defaultReturn, errorMessage);
+            this.O_VALID = valid;
+        }
+
+        public Boolean getO_VALID() {
+            return O_VALID;
         }
     }
 
@@ -130,12 +135,12 @@ public final class UOM_SQL {
                     + " JOIN UOM_CLASS U ON U.UOM = ? AND (U.UOM_CLASS = S.UOM_CLASS OR I.UOM_CONV_FACTOR IS NOT NULL)"
                     + " WHERE I.ITEM = ?", I_UOM, item);
                 if (row == null) {
-                    return new VALID_UOM_FOR_ITEMS_results(false, DbCall.message(trans, "INV_UOM_FOR_ITEM", I_UOM, item, null));
+                    return new VALID_UOM_FOR_ITEMS_results(true, null, false);
                 }
             }
-            return new VALID_UOM_FOR_ITEMS_results(true, null);
+            return new VALID_UOM_FOR_ITEMS_results(true, null, true);
         } catch (SQLException | JboException e) {
-            return new VALID_UOM_FOR_ITEMS_results(false, DbCall.packageError(trans, e, program));
+            return new VALID_UOM_FOR_ITEMS_results(false, DbCall.packageError(trans, e, program), null);
         }
     }
 }

@@ -77,7 +77,7 @@ public class MaintainTransportItemTest extends TranpoConsole {
         String noUnit = add("ITEM", "set Item 101", "set Quantity 5");
         assertTrue(noUnit, noUnit.contains("You must enter a unit of measure for the quantity."));
         String wrongUnit = run("set QuantityUom KG", "action " + BEAN + "onClickAddTransportItemOk");
-        assertTrue(wrongUnit, wrongUnit.contains("Unit of measure KG is not valid for item 101."));
+        assertTrue(wrongUnit, wrongUnit.contains("quantityUomBind: The unit of measure is not valid for the item."));
         String saved = run("set QuantityUom EA", "action " + BEAN + "onClickAddTransportItemOk",
                            "call " + BEAN + "onClickSaveAction");
         assertTrue(saved, saved.contains("popup createAddTransportItemPopup hidden"));

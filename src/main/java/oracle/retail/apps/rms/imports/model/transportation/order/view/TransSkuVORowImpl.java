@@ -922,12 +922,13 @@ public class TransSkuVORowImpl extends RmsImportViewRowImpl
           if(Boolean.FALSE.equals( retObj.getDEFAULT_RETURN())){
                this.raiseValidationException(retObj.getO_ERROR_MESSAGE());
           }
+          valid = retObj.getO_VALID();
         } catch (JboException jboe) {
             this.raiseValidationException(jboe);
         }
-        // valid is a local that is always TRUE when it reaches this line, because the call cannot
-        // reassign it; unboxing it cannot throw.
-        if (!valid){//FALSE
+        // valid holds the validity result returned by the call; only an explicit FALSE marks the
+        // unit of measure as not valid.
+        if (Boolean.FALSE.equals(valid)){//FALSE
             returnFlag = 1;
         }
     return returnFlag;   
