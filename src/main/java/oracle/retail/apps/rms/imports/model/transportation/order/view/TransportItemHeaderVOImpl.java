@@ -36,8 +36,8 @@ public class TransportItemHeaderVOImpl extends RmsImportViewObjectImpl implement
         setNamedWhereClauseParam("bindTransportationId", value);
     }
     /**
-     * Setting the bind on this view only changes its own where clause; the call then re-executes
-     * TransSkuVO, so that view picks up the new value only if it reads this bind.
+     * Re-executes this view for the new id, then TransSkuVO, which picks up the new value only if
+     * it reads this bind.
      */
     @Override
     public void initializeTransportItemHeaderVO(Long transportationId){
@@ -45,6 +45,7 @@ public class TransportItemHeaderVOImpl extends RmsImportViewObjectImpl implement
       TransportationAMImpl am = (TransportationAMImpl)getApplicationModule();
       // The bind is set before the query runs, so the query uses the new id.
       setbindTransportationId(transportationId);
+      executeQuery();
       am.getTransSkuVO().executeQuery();
       _logger.exiting(CLASS_NAME, "initializeTransportItemHeaderVO");
       
