@@ -66,7 +66,8 @@ public class TransportationByOrderVOImpl extends RmsImportViewObjectImpl impleme
             // An item level below the transaction level gives the header default level "A"; an
             // equal or higher level gives "T". For example, item level 1 with tran level 2 gives
             // "A".
-            if (row.getItemLevel().intValue() < row.getTranLevel().intValue()) {
+            if (row.getItemLevel() != null && row.getTranLevel() != null &&
+                    row.getItemLevel().intValue() < row.getTranLevel().intValue()) {
                 headRow.setItemDefaultLevel("A");
             } else {
                 headRow.setItemDefaultLevel("T");
@@ -214,12 +215,15 @@ public class TransportationByOrderVOImpl extends RmsImportViewObjectImpl impleme
             itemVO.executeQuery();
             // Item level, transaction level and description are all read from the first row the
             // item lookup returns.
+            Row itemRow = itemVO.first();
+            if (itemRow == null)
+                this.raiseValidationException("INV_ORD_ITEM");
             Integer itmLvl =
-                (Integer)itemVO.first().getAttribute("ItemLevel");
+                (Integer)itemRow.getAttribute("ItemLevel");
             Integer tranLvl =
-                (Integer)itemVO.first().getAttribute("TranLevel");
+                (Integer)itemRow.getAttribute("TranLevel");
             String itmDesc =
-                (String)itemVO.first().getAttribute("ItemDesc");
+                (String)itemRow.getAttribute("ItemDesc");
             if (_logger.isFinest()) {
                 _logger.finest("Entered item's Item_level: " + itmLvl);
                 _logger.finest("Entered item's Tran_level: " + tranLvl);
