@@ -89,12 +89,13 @@ public class MissingDocumentVOImpl extends RmsImportViewObjectImpl implements Mi
         setbindPmCeId(ceId);
         setbindPmVesselId(vesselId);
         setbindPmVoyageFltId(voyageFltId);
-        // The date is only bound when given, so a null date leaves the value bound by an earlier
-        // call in place instead of clearing it.
+        // A null date clears the value bound by an earlier call.
         if (null != estimatedDepDt) {
             // java.util.Date is converted to java.sql.Date, the type the bind setter takes; the
             // time of day is dropped.
             setbindPmEstimatedDepDt(new java.sql.Date(estimatedDepDt.getTime()));
+        } else {
+            setbindPmEstimatedDepDt(null);
         }
         setbindPmOrderNo(orderNo);
         setbindPmItem(item);
@@ -109,6 +110,8 @@ public class MissingDocumentVOImpl extends RmsImportViewObjectImpl implements Mi
         missingDocumentVO1.setbindPmVoyageFltId(voyageFltId);
         if (null != estimatedDepDt) {
             missingDocumentVO1.setbindPmEstimatedDepDt(new java.sql.Date(estimatedDepDt.getTime()));
+        } else {
+            missingDocumentVO1.setbindPmEstimatedDepDt(null);
         }
         missingDocumentVO1.setbindPmOrderNo(orderNo);
         missingDocumentVO1.setbindPmItem(item);
@@ -144,18 +147,26 @@ public class MissingDocumentVOImpl extends RmsImportViewObjectImpl implements Mi
         }
 
         // A customs entry ID adds the vessel, voyage, date, order and item variables; when both
-        // IDs are given, both groups are set. Variables not set here keep their values from an
-        // earlier call.
+        // IDs are given, both groups are set. Without a customs entry ID those variables are
+        // cleared.
         if (null != ceId) {
             vvm.setVariableValue("bindDocId", docId);
             vvm.setVariableValue("bindPmVesselId", vesselId);
             vvm.setVariableValue("bindPmVoyageFltId", voyageFltId);
             if (null != estimatedDepDt) {
                 vvm.setVariableValue("bindPmEstimatedDepDt", new java.sql.Date(estimatedDepDt.getTime()));
+            } else {
+                vvm.setVariableValue("bindPmEstimatedDepDt", null);
             }
             vvm.setVariableValue("bindPmOrderNo", orderNo);
             vvm.setVariableValue("bindPmItem", item);
             vvm.setVariableValue("bindTransportatiId", transportaionId);
+        } else {
+            vvm.setVariableValue("bindPmVesselId", null);
+            vvm.setVariableValue("bindPmVoyageFltId", null);
+            vvm.setVariableValue("bindPmEstimatedDepDt", null);
+            vvm.setVariableValue("bindPmOrderNo", null);
+            vvm.setVariableValue("bindPmItem", null);
         }
         // A max row count of -1 means no row limit.
         iter =
