@@ -31,11 +31,11 @@ public class DummyJava extends AbstractAccessControlFlowBean {
     }
     
     public void convertDate(ValueChangeEvent valueChangeEvent) {
-        // The new value is cast to java.util.Date; a null value makes the formatter throw.
+        // The new value is cast to java.util.Date; a null value clears the stored date.
         Date inputDate1 = (Date)valueChangeEvent.getNewValue();
         // A fresh formatter per call, e.g. a date in March 2024 is stored as "2024-03-05".
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
-         String DateString = formatter.format(inputDate1);
+         String DateString = inputDate1 == null ? null : formatter.format(inputDate1);
          AdfFacesContext.getCurrentInstance().getPageFlowScope().put("pmEstDate",DateString);
     }
     
