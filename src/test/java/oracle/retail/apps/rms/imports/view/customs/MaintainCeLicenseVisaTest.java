@@ -46,6 +46,13 @@ public class MaintainCeLicenseVisaTest extends CustomsEntryConsole {
     }
 
     @Test
+    public void saveShowsWhenEditingAndNotWhenViewing() throws Exception {
+        String save = "eval #{backingBeanScope.MaintainCeLicenseVisaAccessControlBean.isVisibile(\"CMD_SAVE\")}";
+        assertTrue(run(OPEN + " pmMode=EDIT", save).endsWith("\ntrue\n"));
+        assertTrue(run(OPEN + " pmMode=VIEW", save).endsWith("\nfalse\n"));
+    }
+
+    @Test
     public void unitsOfAnotherClassAndAMissingIdAreRefused() throws Exception {
         run(OPEN, "action " + BEAN + "createActionListner", "set LicenseVisaType L", "set LicenseVisaQty 100");
         String quantity = run("change " + BEAN + "onQuantityUOMChange KG LicenseVisaQtyUom");

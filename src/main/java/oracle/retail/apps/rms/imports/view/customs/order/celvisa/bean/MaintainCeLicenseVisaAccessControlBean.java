@@ -44,7 +44,7 @@ public class MaintainCeLicenseVisaAccessControlBean extends AbstractAccessContro
             
         // Each check can only clear isVisible, so a control not named here stays visible.
         if(("CMD_CANCEL".equals(componentName) || "CMD_SAVE_CLOSE".equals(componentName) || 
-            "CMD_SAVE".equals(componentName)) && getPageFlowMode().isEditMode()) {
+            "CMD_SAVE".equals(componentName)) && getPageFlowMode().isViewMode()) {
             isVisible=false;
         }
         _logger.fine("componentName = " + componentName);
