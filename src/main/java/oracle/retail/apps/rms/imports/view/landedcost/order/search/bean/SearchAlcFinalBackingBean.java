@@ -434,11 +434,13 @@ public class SearchAlcFinalBackingBean extends RmsImportBackingBean {
                 String alcStatusCode = (String) currentRow.getAttribute("AlcStatusCode");
                 String orderStatus = (String) currentRow.getAttribute("OrderStatusCode");
                 String obligationStatus = (String) currentRow.getAttribute("PendingObligation");
-                // Shipment values carry over from the previous row when this row has none, as in
-                // the other loops.
+                // Shipment values are cleared when this row has none.
                 if(null != shipment) {
                     shipmentno = new BigDecimal(shipment.longValue());
                     shipmentStatus = getShipmentStatusCode(shipmentno);
+                } else {
+                    shipmentno = null;
+                    shipmentStatus = null;
                 }
                 if(null != orderNumber) {
                     orderno = orderNumber.bigDecimalValue();
@@ -499,6 +501,9 @@ public class SearchAlcFinalBackingBean extends RmsImportBackingBean {
                 if(null != shipment) {
                     shipmentno = new BigDecimal(shipment.longValue());
                     shipmentStatus = getShipmentStatusCode(shipmentno);
+                } else {
+                    shipmentno = null;
+                    shipmentStatus = null;
                 }
                 // Comments are written only to eligible rows whose stored comment is absent or
                 // differs from the popup value. A null popup comment compared with a non-null
@@ -589,12 +594,14 @@ public class SearchAlcFinalBackingBean extends RmsImportBackingBean {
             if(null != orderNumber) {
                 orderno = orderNumber.bigDecimalValue();
             }
-            // shipmentno and shipmentStatus are declared outside the loop and only overwritten
-            // when a row has a shipment. A row without a shipment keeps the previous row's values,
-            // which changes which branch of the eligibility test it takes.
+            // shipmentno and shipmentStatus are declared outside the loop and are cleared when a
+            // row has no shipment, so such a row takes the no-shipment branch of the test.
             if(null != shipment) {
                 shipmentno = new BigDecimal(shipment.longValue());
                 shipmentStatus = getShipmentStatusCode(shipmentno);
+            } else {
+                shipmentno = null;
+                shipmentStatus = null;
             }
 
             // Eligibility test, shared with the other finalize paths. A row qualifies when its ALC
