@@ -418,9 +418,12 @@ public class EntityImpl implements Row {
         }
     }
 
-    /** REFRESH with pending changes: undoes them (a new row is dropped). */
+    /** REFRESH with pending changes: undoes them when the mode asks (a new row is dropped). */
     @Override
     public void refresh(int refreshMode) {
+        if ((refreshMode & (REFRESH_UNDO_CHANGES | REFRESH_WITH_DB_FORGET_CHANGES)) == 0) {
+            return;
+        }
         if (state == STATUS_NEW) {
             remove();
         } else if (committedValues != null && state != STATUS_DEAD) {

@@ -312,9 +312,12 @@ public class ViewRowImpl implements Row {
         }
     }
 
-    /** Undoes pending changes of the row's entities; a new row leaves its row sets. */
+    /** Undoes pending changes of the row's entities when the mode asks; a new row leaves its row sets. */
     @Override
     public void refresh(int refreshMode) {
+        if ((refreshMode & (REFRESH_UNDO_CHANGES | REFRESH_WITH_DB_FORGET_CHANGES)) == 0) {
+            return;
+        }
         if (newRow && entities.length > 0 && entities[0] != null
             && entities[0].getEntityState() == EntityImpl.STATUS_NEW) {
             remove();

@@ -683,7 +683,7 @@ public class TransportationByOrderVOImpl extends RmsImportViewObjectImpl impleme
         Row row=this.getCurrentRow();
         if(row!=null){
         	// Only the current row is refreshed; other modified rows keep their pending changes.
-        	row.refresh(0);
+        	row.refresh(Row.REFRESH_UNDO_CHANGES | Row.REFRESH_WITH_DB_FORGET_CHANGES);
         }
     }
 

@@ -938,9 +938,9 @@ public class MaintainObligationBackingBean extends RmsImportBackingBean
         int rangePosOfCurrentRow = iterOblComp.getCurrentRowIndexInRange();   
         int rangeStartBeforeQuery = iterOblComp.getRangeStart();
         
-        // refresh(0) is called before the re-query so the row drops the pending popup edits
+        // refresh is called before the re-query so the row drops the pending popup edits
         // instead of posting them.
-        rowOblComp.refresh(0);                                                        
+        rowOblComp.refresh(Row.REFRESH_UNDO_CHANGES | Row.REFRESH_WITH_DB_FORGET_CHANGES);
         RmsUIUtils.executeOperation(BIND_ACTION_QUERY_COMP, null, null);
 
         /* Move the range to point to same block before, then select current row as before. */
@@ -971,7 +971,7 @@ public class MaintainObligationBackingBean extends RmsImportBackingBean
         
         // Same revert as Cancel: the popup's close box must not leave half-edited component values
         // behind.
-        rowOblComp.refresh(0);
+        rowOblComp.refresh(Row.REFRESH_UNDO_CHANGES | Row.REFRESH_WITH_DB_FORGET_CHANGES);
         RmsUIUtils.executeOperation(BIND_ACTION_QUERY_COMP, null, null);
 
         /* Move the range to point to same block before, then select current row as before. */

@@ -1221,9 +1221,9 @@ public class MaintainLCActivityBackingBean extends RmsImportBackingBean {
         editTiAmount.resetValue();
         
         Row lcActivityRow = RmsUIUtils.findIterator(LC_ACTIVITY_ITERATOR).getCurrentRow();
-        // With mode 0, refresh discards the row's changes and reloads it, which the edit Cancel
+        // Refresh discards the row's changes and reloads it, which the edit Cancel
         // depends on to undo posted edits.
-        lcActivityRow.refresh(0);
+        lcActivityRow.refresh(Row.REFRESH_UNDO_CHANGES | Row.REFRESH_WITH_DB_FORGET_CHANGES);
             
         AdfFacesContext.getCurrentInstance().addPartialTarget(editTransCode);
         AdfFacesContext.getCurrentInstance().addPartialTarget(editTransNo);
