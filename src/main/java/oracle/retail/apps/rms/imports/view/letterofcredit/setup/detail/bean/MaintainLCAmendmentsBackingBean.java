@@ -410,10 +410,10 @@ public class MaintainLCAmendmentsBackingBean extends RmsImportBackingBean {
         if (isValid) {
             //Write the amendment entered in the popup
             writeAmend();
-            //Clear data of pop-up page in addPopup
-            clearPopupInputFields();
             //Create the next record with the original values
             prepareAddRecord();
+            //Clear data of pop-up page in addPopup
+            clearPopupInputFields();
             AdfFacesContext.getCurrentInstance().addPartialTarget(addPopup);
         }
         _logger.exiting(CLASS_NAME, "okAndAddActionListener");
@@ -859,9 +859,9 @@ public class MaintainLCAmendmentsBackingBean extends RmsImportBackingBean {
         //Add error message for new status
         FacesContext context = FacesContext.getCurrentInstance();
         String errorMsg = getRtkText("NO_NEW_STATUS", null);
-        // The new value is unboxed to int, so a null value fails at this point, before the null
-        // status check below is reached.
-        if ((int)valueChangeEvent.getNewValue() == 1 && currentRow.getAttribute("AmendNo") != null) {
+        // The new value is unboxed to int only when it is not null, so a null value reaches the
+        // null status check below.
+        if (valueChangeEvent.getNewValue() != null && (int)valueChangeEvent.getNewValue() == 1 && currentRow.getAttribute("AmendNo") != null) {
             statLOV.setValid(false);
             context.validationFailed();
             context.addMessage(statLOV.getClientId(context), new FacesMessage(FacesMessage.SEVERITY_ERROR, null, errorMsg));
@@ -871,7 +871,7 @@ public class MaintainLCAmendmentsBackingBean extends RmsImportBackingBean {
         //Add error message for not hold status
         context = FacesContext.getCurrentInstance();
         errorMsg = getRtkText("NOT_HOLD_STATUS", null);
-        if ((int)valueChangeEvent.getNewValue() == 3 && currentRow.getAttribute("AmendNo") != null) {
+        if (valueChangeEvent.getNewValue() != null && (int)valueChangeEvent.getNewValue() == 3 && currentRow.getAttribute("AmendNo") != null) {
             statLOV.setValid(false);
             context.validationFailed();
             context.addMessage(statLOV.getClientId(context), new FacesMessage(FacesMessage.SEVERITY_ERROR, null, errorMsg));
@@ -891,7 +891,7 @@ public class MaintainLCAmendmentsBackingBean extends RmsImportBackingBean {
         //Add error message for not download status
         context = FacesContext.getCurrentInstance();
         errorMsg = getRtkText("NOT_DNLD_STATUS", null);
-        if (((int)valueChangeEvent.getNewValue() == 4) && !currentRow.getAttribute("Status").toString().equalsIgnoreCase("D")) {
+        if (valueChangeEvent.getNewValue() != null && ((int)valueChangeEvent.getNewValue() == 4) && !currentRow.getAttribute("Status").toString().equalsIgnoreCase("D")) {
             statLOV.setValid(false);
             context.validationFailed();
             context.addMessage(statLOV.getClientId(context), new FacesMessage(FacesMessage.SEVERITY_ERROR, null, errorMsg));
