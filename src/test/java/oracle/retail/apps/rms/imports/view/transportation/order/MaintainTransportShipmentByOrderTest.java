@@ -1,6 +1,7 @@
 package oracle.retail.apps.rms.imports.view.transportation.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Before;
@@ -63,5 +64,9 @@ public class MaintainTransportShipmentByOrderTest extends TranpoConsole {
         assertTrue(warned, warned.contains("popup validatePopUp shown"));
         assertEquals("This shipment also travels on another vessel, voyage/flight or departure date of the order.\n",
                      run("eval #{" + BEAN + "bindingMessage.value}").split("\n", 2)[1]);
+        String before = run("rows TranpoVOIterator");
+        assertFalse(before, before.contains("Shipment=5002"));
+        String yes = run("action " + BEAN + "onClickYesValidate", "rows TranpoVOIterator");
+        assertTrue(yes, yes.contains("Shipment=5002"));
     }
 }

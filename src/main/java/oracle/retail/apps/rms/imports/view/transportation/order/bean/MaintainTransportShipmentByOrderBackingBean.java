@@ -1697,6 +1697,7 @@ public class MaintainTransportShipmentByOrderBackingBean extends RmsImportBackin
 	
 	/** The validate pop up. */
 	private RichPopup validatePopUp;
+	private boolean otherVveConfirmed;
 	
 	/** The binding message. */
 	private RichOutputText bindingMessage;
@@ -1768,10 +1769,10 @@ public class MaintainTransportShipmentByOrderBackingBean extends RmsImportBackin
 	  public void addShipmentsActionListener(ActionEvent actionEvent) {
 		     
 		     // Handles the add-shipments popup. It first runs the "validateOnVVE" operation and
-		     // shows the validate popup when the returned O_STATUS is "?". It does not return
-		     // after showing that popup, so the selected shipments are still inserted below. The
-		     // result map is read without a null check, so the operation must always return a Map
-		     // holding O_ERROR_MESSAGE and O_STATUS.
+		     // shows the validate popup when the returned O_STATUS is "?". It returns after
+		     // showing that popup; the selected shipments are inserted once the user answers yes.
+		     // The result map is read without a null check, so the operation must always return a
+		     // Map holding O_ERROR_MESSAGE and O_STATUS.
 		     Map insertParams = new HashMap();
 		     String errorMsg = null;
 		     String status = null;
@@ -1783,10 +1784,11 @@ public class MaintainTransportShipmentByOrderBackingBean extends RmsImportBackin
 		     status = (String)resultMap.get("O_STATUS");
 		     // The status is compared with the literal "?". A null status or any other value skips
 		     // the popup and goes straight on to the insert.
-		     if(null != status && status.equals("?")){
+		     if(null != status && status.equals("?") && !otherVveConfirmed){
 		     bindingMessage.setValue(errorMsg);
 		     ADFFacesUtil.showPopup(validatePopUp.getClientId(FacesContext.getCurrentInstance()));
 		     AdfFacesContext.getCurrentInstance().addPartialTarget(validatePopUp);
+		     return;
 		   
 		     }
 		    	
@@ -1859,8 +1861,8 @@ public class MaintainTransportShipmentByOrderBackingBean extends RmsImportBackin
 			    iterLoc.setCurrentRowIndexInRange(rangePosOfCurrentRow);
 		     }		     
 		     
-		    // All three tables are refreshed and the popup is closed whether or not validation
-		    // showed an error.
+		    // When validation showed no error, all three tables are refreshed and the popup is
+		    // closed.
 		    ADFFacesUtil.refreshComponents(new UIComponent[]{ retailAppsTable,tableShipment,tableAddShipment});        
 			    addPopUp.hide();
 		         	
@@ -1997,11 +1999,13 @@ public class MaintainTransportShipmentByOrderBackingBean extends RmsImportBackin
 			}
 		  
 		  /**
-		   * Both the yes and no choices only close the validate popup. The insert has already gone
-		   * ahead by the time this popup is answered.
+		   * Both choices close the validate popup; yes then inserts the selected shipments.
 		   */
 		  public void onClickYesValidate(ActionEvent actionEvent) {	
 			  validatePopUp.hide();
+			  otherVveConfirmed = true;
+			  addShipmentsActionListener(actionEvent);
+			  otherVveConfirmed = false;
 		  }
 
 		  public void onClickNoValidate(ActionEvent actionEvent) {
