@@ -238,14 +238,15 @@ public class MaintainTransportBackingBean
         binding.execute();
         if (binding.getErrors().isEmpty()) {
             binding = RmsUIUtils.findOperation("preInsert");
-            // preInsert receives the mode captured when the bean was created, not the live
-            // pageFlowScope value.
-            binding.getParamsMap().put("mode", pmMode);
+            // preInsert receives the live pageFlowScope mode, which becomes EDIT after the first
+            // save.
+            binding.getParamsMap().put("mode", getTaskFlowMode());
             binding.execute();
             
             if (binding.getErrors().isEmpty()) {
                   binding = RmsUIUtils.findOperation("Commit");
                   binding.execute();
+                  if (binding.getErrors().isEmpty()) {
                   
                   // Requery after the commit so the page shows the values as stored, including any
                   // the save assigned.
@@ -255,6 +256,7 @@ public class MaintainTransportBackingBean
                   // The menu links and later screens then treat the record as existing.
                   if (TRANS_NEW.equalsIgnoreCase(pmMode)) {
                       ADFFacesUtil.getPageFlowScope().put("pmMode", TRANS_EDIT);
+                  }
                   }
             }
         }
@@ -283,17 +285,19 @@ public class MaintainTransportBackingBean
         binding.execute();
         if (binding.getErrors().isEmpty()) {
             binding = RmsUIUtils.findOperation("preInsert");
-            binding.getParamsMap().put("mode", pmMode);
+            binding.getParamsMap().put("mode", getTaskFlowMode());
             binding.execute();
             
             if (binding.getErrors().isEmpty()) {
                   binding = RmsUIUtils.findOperation("Commit");
                   binding.execute();
                   
+                  if (binding.getErrors().isEmpty()) {
                   binding = RmsUIUtils.findOperation("executeTransQuery");
                   binding.execute();
                   
                   RmsUIUtils.invokeAction("Close");
+                  }
             }
         }
     }
@@ -619,6 +623,7 @@ public class MaintainTransportBackingBean
                        if (binding.getErrors().isEmpty()) {
                            binding = RmsUIUtils.findOperation("Commit");
                            binding.execute();
+                           if (binding.getErrors().isEmpty()) {
                            binding = RmsUIUtils.findOperation("executeTransQuery");
                            binding.execute();
                            // The link is opened after the requery, so the new screen sees the
@@ -626,6 +631,7 @@ public class MaintainTransportBackingBean
                            onClickCommandMenuAction(null);
                            if(TRANS_NEW.equalsIgnoreCase(pmMode)) {
                                  ADFFacesUtil.getPageFlowScope().put("pmMode",TRANS_EDIT);
+                           }
                            }
                        }    
                    }   
@@ -822,8 +828,7 @@ public class MaintainTransportBackingBean
      */
     private boolean validateTimeline() {
      
-       // mode is read live from pageFlowScope, while the CREATE check below uses the pmMode field
-       // captured when the bean was created.
+       // mode is read live from pageFlowScope, so a saved new record is no longer in CREATE.
        String mode = this.getTaskFlowMode();
        String value1 = null;
        String value2 = null;
@@ -831,7 +836,7 @@ public class MaintainTransportBackingBean
        TransportationVORowImpl row = getTransportRow();
      
        if(LINK_TRANSPORTATION.equals(link)){
-           if(TRANS_NEW.equalsIgnoreCase(pmMode)) {
+           if(TRANS_NEW.equalsIgnoreCase(mode)) {
                  // A new transportation has no timeline yet, so the check is skipped.
                  return true; //if there is no transportation, then there are no timeline details
            }
