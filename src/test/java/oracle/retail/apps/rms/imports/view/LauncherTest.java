@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * The launcher (job 0) run from the console start: the Launcher flow and its bean DummyJava, opening the
+ * The launcher run from the console start: the Launcher flow and its bean DummyJava, opening the
  * customs entry, its shipments, the missing documents and the landed-cost components flows.
  */
 public class LauncherTest extends ConsoleTestSupport {

@@ -7,7 +7,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Forms and protests of a customs entry (job 24) run from the console start: MaintainCeForms, its beans
+ * Forms and protests of a customs entry run from the console start: MaintainCeForms, its beans
  * and CustomsAM's header, forms and protests over a fresh in-memory database.
  */
 public class MaintainCeFormsTest extends CustomsEntryConsole {

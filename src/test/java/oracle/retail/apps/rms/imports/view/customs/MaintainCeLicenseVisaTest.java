@@ -7,7 +7,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Licences and visas of a customs entry's order item (job 26) run from the console start:
+ * Licences and visas of a customs entry's order item run from the console start:
  * MaintainCeLicenseVisa, its beans and CeLicenseVisaAM over a fresh in-memory database.
  */
 public class MaintainCeLicenseVisaTest extends CustomsEntryConsole {

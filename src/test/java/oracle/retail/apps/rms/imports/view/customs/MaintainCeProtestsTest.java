@@ -7,7 +7,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Protests of a customs entry (job 25) run from the console start: MaintainCeProtests, its page and
+ * Protests of a customs entry run from the console start: MaintainCeProtests, its page and
  * CustomsAM's protests over a fresh in-memory database.
  */
 public class MaintainCeProtestsTest extends CustomsEntryConsole {

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * Customs entry (job 23) run from the console start: MaintainCe, its beans, CustomsAM's CustomsEntryVO and
+ * Customs entry run from the console start: MaintainCe, its beans, CustomsAM's CustomsEntryVO and
  * the CE_SQL, CE_CHARGES_SQL, CE_ALLOC_SQL and INVC_RTM_SQL work over a fresh in-memory database.
  */
 public class MaintainCeTest extends CustomsEntryConsole {

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * Customs entry search (job 22) run from the console start: SearchCustomsEntry, its beans and CustomsAM's
+ * Customs entry search run from the console start: SearchCustomsEntry, its beans and CustomsAM's
  * search over a fresh in-memory database; entries open in MaintainCe.
  */
 public class SearchCustomsEntryTest extends CustomsEntryConsole {

@@ -7,7 +7,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Letter of credit activity (job 5) run from the console start: the activity flow, its beans, the page's
+ * Letter of credit activity run from the console start: the activity flow, its beans, the page's
  * bindings and LetterOfCreditAM over a fresh in-memory database, on a confirmed letter of 50000 USD with
  * order 5001 on it and its activity on confirming.
  */

@@ -8,7 +8,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Letter of credit amendments (job 4) run from the console start: the amendments flow, its beans, the page's
+ * Letter of credit amendments run from the console start: the amendments flow, its beans, the page's
  * bindings and LetterOfCreditAM over a fresh in-memory database, on a confirmed letter of 50000 USD with the
  * line of order 5001 (1000 of item 100 at 50).
  */

@@ -7,7 +7,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Letter of credit details (job 3) run from the console start: opened from the header of a letter with two
+ * Letter of credit details run from the console start: opened from the header of a letter with two
  * orders, the details flow, its beans, the page's bindings and LetterOfCreditAM over a fresh in-memory database.
  */
 public class MaintainLCDetailsTest extends LetterOfCreditConsole {

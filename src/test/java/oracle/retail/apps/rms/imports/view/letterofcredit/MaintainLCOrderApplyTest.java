@@ -7,7 +7,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Applying orders to letters of credit (job 6) run from the console start: the apply flow, its beans, the
+ * Applying orders to letters of credit run from the console start: the apply flow, its beans, the
  * page's bindings and LetterOfCreditAM over a fresh in-memory database, with worksheet letter 10 of applicant
  * AP1 and two of its approved orders waiting for a letter (6001 in dollars, 6002 in euros).
  */

@@ -12,7 +12,7 @@ import oracle.jbo.server.DBTransactionImpl2;
 import org.junit.Test;
 
 /**
- * Letter of credit header (job 2) run from the console start: the header flow, its beans, the page's
+ * Letter of credit header run from the console start: the header flow, its beans, the page's
  * bindings and LetterOfCreditAM over a fresh in-memory database.
  */
 public class MaintainLcAppHeadTest extends LetterOfCreditConsole {

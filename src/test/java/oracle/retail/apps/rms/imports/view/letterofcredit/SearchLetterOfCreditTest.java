@@ -7,7 +7,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Letter of credit search (job 1) run from the console start: the search flow, its beans, the page's
+ * Letter of credit search run from the console start: the search flow, its beans, the page's
  * bindings and LetterOfCreditAM over a fresh in-memory database.
  */
 public class SearchLetterOfCreditTest extends LetterOfCreditConsole {

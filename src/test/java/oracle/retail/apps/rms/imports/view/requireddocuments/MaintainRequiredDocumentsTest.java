@@ -12,7 +12,7 @@ import oracle.retail.apps.rms.imports.view.ConsoleTestSupport;
 import org.junit.Test;
 
 /**
- * Required documents (job 7) run from the console start: the flow, its beans, the page's bindings and
+ * Required documents run from the console start: the flow, its beans, the page's bindings and
  * RequiredDocumentsAM over a fresh in-memory database.
  */
 public class MaintainRequiredDocumentsTest extends ConsoleTestSupport {

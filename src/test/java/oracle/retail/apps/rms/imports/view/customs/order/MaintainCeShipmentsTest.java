@@ -12,7 +12,7 @@ import oracle.retail.apps.rms.imports.view.ConsoleTestSupport;
 import org.junit.Test;
 
 /**
- * Shipments, order items and charges of a customs entry (job 27) run from the console start: the
+ * Shipments, order items and charges of a customs entry run from the console start: the
  * MaintainCeShipments flow, its beans, the page's bindings, CeshipAM and the database packages over a fresh
  * in-memory database.
  */

@@ -11,7 +11,7 @@ import oracle.jbo.server.DBTransactionImpl2;
 import org.junit.Test;
 
 /**
- * Obligation maintenance (job 13) run from the console start: the MaintainObligation flow, its beans, the page's
+ * Obligation maintenance run from the console start: the MaintainObligation flow, its beans, the page's
  * bindings and ObligationAM over a fresh in-memory database.
  */
 public class MaintainObligationTest extends ObligationConsole {

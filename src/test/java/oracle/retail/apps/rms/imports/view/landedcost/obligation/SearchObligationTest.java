@@ -7,7 +7,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The obligation search (job 12) run from the console start: the SearchObligation flow, its beans and the root
+ * The obligation search run from the console start: the SearchObligation flow, its beans and the root
  * module's VObligationSearchVO, opening the obligation flow to create, view or edit.
  */
 public class SearchObligationTest extends ObligationConsole {

@@ -10,7 +10,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Finalize transportation (job 21) run from the console start: the records of order 1001 on MAERSK1, voyage V42,
+ * Finalize transportation run from the console start: the records of order 1001 on MAERSK1, voyage V42,
  * departing 2026-03-10 (created by order, with their ordered quantities) and a record on EVERGLORY, voyage E7, departing
  * 2026-03-20 without a quantity; TransportationFinalizeVO, TRANS_FINALIZE_SQL and the customs entry checks over a fresh
  * in-memory database.

@@ -8,7 +8,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Transportation by order (job 18) run from the console start: the flow, its beans, the page's bindings, the
+ * Transportation by order run from the console start: the flow, its beans, the page's bindings, the
  * by-order view objects of TransportationAM and TRANSPORTATION_PO_SQL over a fresh in-memory database.
  */
 public class MaintainTransportByOrderTest extends TranpoConsole {

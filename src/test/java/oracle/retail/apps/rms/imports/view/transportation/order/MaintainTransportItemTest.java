@@ -7,7 +7,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Transportation items (job 20) run from the console start: the records of order 1001 on ATLANTIC, voyage A1 at parent
+ * Transportation items run from the console start: the records of order 1001 on ATLANTIC, voyage A1 at parent
  * level (the shirt 100 with its sizes 101 and 102, and the belt 200), then the item flow of one record;
  * TransSkuVO and TRANSPORTATION_SQL.ADD_ALL_CHILD_ITEMS and TRANS_SKU_SEQ over a fresh in-memory database.
  */

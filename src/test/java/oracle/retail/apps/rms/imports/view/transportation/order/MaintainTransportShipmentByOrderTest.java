@@ -8,7 +8,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Shipments by order (job 19) run from the console start: the flow opened for order 1001 on MAERSK1, voyage V42,
+ * Shipments by order run from the console start: the flow opened for order 1001 on MAERSK1, voyage V42,
  * departing 2026-03-10, whose transportation is created first; TranpoVO, TranpoShipmentVO and
  * TRANSPORTATION_PO_SQL.VALIDATE_VVE_SHIP over a fresh in-memory database.
  */

@@ -11,7 +11,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Transportation search (job 14) from the console start: SearchTransport, its beans, its page's bindings and
+ * Transportation search from the console start: SearchTransport, its beans, its page's bindings and
  * TransportationAM's search view over a fresh in-memory database.
  */
 public class SearchTransportTest extends TransportationConsole {

@@ -9,7 +9,7 @@ import oracle.retail.apps.rms.imports.view.transportation.TransportationConsole;
 import org.junit.Test;
 
 /**
- * A transportation record (job 15) from the console start: the create page (CreateTransportation) and
+ * A transportation record from the console start: the create page (CreateTransportation) and
  * MaintainTransport, their beans, their pages' bindings and TransportationAM over a fresh in-memory database.
  */
 public class MaintainTransportTest extends TransportationConsole {

@@ -9,7 +9,7 @@ import oracle.retail.apps.rms.imports.view.transportation.TransportationConsole;
 import org.junit.Test;
 
 /**
- * The documents missing for a transportation record (job 17) from the console start: MaintainMissingDocs opened from
+ * The documents missing for a transportation record from the console start: MaintainMissingDocs opened from
  * the record, its beans, its page's bindings and TransportationAM.
  */
 public class MaintainMissingDocsTest extends TransportationConsole {

@@ -10,7 +10,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * A transportation record's deliveries, packing, licences/visas and claims (job 16) from the console start:
+ * A transportation record's deliveries, packing, licences/visas and claims from the console start:
  * MaintainTransportationDetails opened from the record, its beans, its page's bindings and TransportationAM.
  */
 public class MaintainTransportationDetailsTest extends TransportationConsole {
