@@ -661,7 +661,7 @@ public class LetterOfCreditAMImpl extends RmsImportApplicationModuleImpl impleme
             (SystemOptionsAMImpl) this.getSystemOptionsAM();
         ExceptionsAM exceptionAM =
             (ExceptionsAM) this.getDBTransaction().getRootApplicationModule().findApplicationModule("ExceptionsAM");
-        // Add expiration days to the expiration date
+        // Add expiration days to the latest ship date
         BigDecimal lcExpDays = this.systemOptionLcExpDays();
         Date shipDatePlusExpDays = null;
         // The extra days are counted from the latest ship date once it has been defaulted below.
@@ -699,11 +699,8 @@ public class LetterOfCreditAMImpl extends RmsImportApplicationModuleImpl impleme
             // 30-day month gives the 3rd of the next month.
             cal.add(Calendar.DAY_OF_MONTH, lcExpDays.intValue());
             shipDatePlusExpDays = cal.getTime();
-            if (null != shipDatePlusExpDays) {
-                // Replaces the expiration date with the date computed above, whatever it was
-                // before.
-                appHeadRow.setExpirationDate(new java.sql.Date(shipDatePlusExpDays.getTime()));
-            }
+            // Replaces the expiration date with the date computed above, whatever it was before.
+            appHeadRow.setExpirationDate(new java.sql.Date(shipDatePlusExpDays.getTime()));
         }
         // LCs that are not open must have details
         if (!"O".equalsIgnoreCase(appHeadRow.getLcType())) {
