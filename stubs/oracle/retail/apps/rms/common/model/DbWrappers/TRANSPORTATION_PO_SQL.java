@@ -3,8 +3,9 @@
  * call form and results, its work done on TRANSPORTATION, TRANS_SKU, TRANSPORTATION_SHIPMENT and the
  * order tables. CREATE_TRANSPORTATION writes one record per order line (at the item's own level, or at
  * its parent's), with the ordered quantity, the invoice amount at the order's unit cost and the
- * order's currency; VALIDATE_APPLY_REC refuses an item that is not on the order and a record that
- * repeats one of the order, vessel, voyage and date; TRANPO_DELETE removes a record and its items.
+ * order's currency; VALIDATE_APPLY_REC answers O_VALID false for an item that is not on the order and
+ * for a record that repeats one of the order, vessel, voyage and date; TRANPO_DELETE removes a record
+ * and its items.
  */
 package oracle.retail.apps.rms.common.model.DbWrappers;
 
@@ -206,8 +207,15 @@ public final class TRANSPORTATION_PO_SQL {
     }
 
     public static class VALIDATE_APPLY_REC_results extends DbResults {
-        VALIDATE_APPLY_REC_results(Boolean defaultReturn, String errorMessage) {
+        private Boolean O_VALID;
+
+        VALIDATE_APPLY_REC_results(Boolean defaultReturn, String errorMessage, Boolean valid) {
             super(defaultReturn, errorMessage);
+            this.O_VALID = valid;
+        }
+
+        public Boolean getO_VALID() {
+            return O_VALID;
         }
     }
 
@@ -215,7 +223,7 @@ public final class TRANSPORTATION_PO_SQL {
      * Checks a record to be added to an order's transportation on a vessel, voyage and date: its item
      * must be on the order (at item default level A, also a parent of an ordered item), and no record
      * of the order, vessel, voyage and date may have the same item, container, bill of lading and
-     * invoice. A record that fails returns false with the reason.
+     * invoice. A record that fails answers O_VALID false with the reason.
      */
     public static VALIDATE_APPLY_REC_results VALIDATE_APPLY_REC(DBTransaction trans, String O_ERROR_MESSAGE,
         Boolean O_VALID, String I_ITEM, String I_CONTAINER_ID, String I_BL_AWB_ID, String I_INVOICE_ID,
@@ -227,15 +235,15 @@ public final class TRANSPORTATION_PO_SQL {
             : I_ESTIMATED_DEPART_DATE == null ? "I_ESTIMATED_DEPART_DATE" : null;
         if (missing != null) {
             return new VALIDATE_APPLY_REC_results(false,
-                DbCall.message(trans, "REQUIRED_INPUT_IS_NULL", missing, program, null));
+                DbCall.message(trans, "REQUIRED_INPUT_IS_NULL", missing, program, null), null);
         }
         try {
             Object[] onOrder = DbCall.firstRow(trans, "SELECT 1 FROM ORDSKU OS JOIN ITEM_MASTER IM ON IM.ITEM = OS.ITEM"
                 + " WHERE OS.ORDER_NO = ? AND (OS.ITEM = ? OR (? = 'A' AND IM.ITEM_PARENT = ?))",
                 I_ORDER_NO, I_ITEM, I_ITEM_DEFAULT_LEVEL, I_ITEM);
             if (onOrder == null) {
-                return new VALIDATE_APPLY_REC_results(false,
-                    DbCall.message(trans, "INV_ORD_ITEM", I_ITEM, I_ORDER_NO.toPlainString(), null));
+                return new VALIDATE_APPLY_REC_results(true,
+                    DbCall.message(trans, "INV_ORD_ITEM", I_ITEM, I_ORDER_NO.toPlainString(), null), false);
             }
             Object[] same = DbCall.firstRow(trans, "SELECT 1 FROM TRANSPORTATION WHERE ORDER_NO = ? AND VESSEL_ID = ?"
                 + " AND VOYAGE_FLT_ID = ? AND ESTIMATED_DEPART_DATE = ? AND ITEM = ?"
@@ -243,11 +251,11 @@ public final class TRANSPORTATION_PO_SQL {
                 + " AND DECODE(INVOICE_ID, ?, 1, 0) = 1", I_ORDER_NO, I_VESSEL_ID, I_VOYAGE_FLT_ID,
                 I_ESTIMATED_DEPART_DATE, I_ITEM, I_CONTAINER_ID, I_BL_AWB_ID, I_INVOICE_ID);
             if (same != null) {
-                return new VALIDATE_APPLY_REC_results(false, DbCall.message(trans, "DUP_RECORD", null, null, null));
+                return new VALIDATE_APPLY_REC_results(true, DbCall.message(trans, "DUP_RECORD", null, null, null), false);
             }
-            return new VALIDATE_APPLY_REC_results(true, null);
+            return new VALIDATE_APPLY_REC_results(true, null, true);
         } catch (SQLException | JboException e) {
-            return new VALIDATE_APPLY_REC_results(false, DbCall.packageError(trans, e, program));
+            return new VALIDATE_APPLY_REC_results(false, DbCall.packageError(trans, e, program), null);
         }
     }
 

@@ -637,9 +637,9 @@ public class TransportationByOrderVOImpl extends RmsImportViewObjectImpl impleme
                                                          voyageFltId, 
                                                          estDepartDt, 
                                                          itmDefLvl);
-            // Any failed validation is reported as DUP_RECORD, and the package's own error message
-            // is not shown.
-            if (!retObj.getDEFAULT_RETURN()) {
+            // A failed call or an invalid record is reported as DUP_RECORD, and the package's own
+            // error message is not shown.
+            if (!retObj.getDEFAULT_RETURN() || !retObj.getO_VALID()) {
                 this.raiseValidationException("DUP_RECORD");
             }
         } catch (JboException jboe) {
